@@ -1,0 +1,8 @@
+package com.pritanor.boxsimulatorforbrawl.NineInter;
+
+/**
+ * Single refresh hook with no arguments. Implementers reload their own data.
+ */
+public interface NineUpdate_FragmentGameClassic {
+    void UpdateData();
+}
