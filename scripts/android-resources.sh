@@ -73,4 +73,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -S "$T/pins/res" -S "$B/src/main/res" "${resdirs[@]}" "${assets[@]}" \
   --extra-packages "$extra" \
   -J "$GEN" -F "$T/resources.ap_"
+# the given R files hold the same paths and stay out of javac by path (pom.xml excludes): move each generated
+# R.java to a folder named after its package, which javac does not mind for files it is given
+for r in $(cd "$GEN" && find . -name R.java); do
+  d=$(dirname "${r#./}"); mkdir -p "$GEN/${d//\//.}"; mv "$GEN/$r" "$GEN/${d//\//.}/R.java"
+done
+find "$GEN" -mindepth 1 -type d -empty -delete
 echo "$sig" > "$T/aars/.sig"

@@ -123,10 +123,8 @@ public class NineGameServer {
                         "date_end", date(LocalDate.ofEpochDay((week + 1) * 7 - 3)));
             case "current_event.txt": case "event_active.txt":
                 return obj("event", (int) week, "date_end", date(LocalDate.ofEpochDay((week + 1) * 7 - 3)));
-            case "get_players_events.php":
-                return eventRows(q, false);
-            case "get_last_players.php":
-                return eventRows(q, true);
+            case "get_players_events.php": case "get_last_players.php":
+                return eventRows(q);
             case "get_battle_card.php":
                 rollCards(week);
                 return cards.stream().map(this::cardRow).collect(Collectors.toList());
@@ -188,15 +186,13 @@ public class NineGameServer {
                 return join(num(q.get("id_player")), num(q.get("id_club")), num(q.get("mega_pig_points")));
             case "get_members_club_two_v2.php":
                 return members.stream().filter(m -> m.get("id_club").equals(num(q.get("id_club"))))
+                        .filter(m -> find(players, "id", m.get("id_player")) != null)
                         .sorted(Comparator.comparing(m -> -(Integer) m.get("mega_pig_points")))
                         .map(m -> {
-                            Map<String, Object> player = find(players, "id", m.get("id_player"));
-                            Map<String, Object> out = player == null ? null : copy(player);
-                            if (out != null) {
-                                out.put("mega_pig_points", m.get("mega_pig_points"));
-                            }
+                            Map<String, Object> out = copy(find(players, "id", m.get("id_player")));
+                            out.put("mega_pig_points", m.get("mega_pig_points"));
                             return out;
-                        }).filter(m -> m != null).collect(Collectors.toList());
+                        }).collect(Collectors.toList());
             case "get_random_players_two_v2.php": {
                 List<Map<String, Object>> rows = players.stream().map(this::copy).collect(Collectors.toList());
                 Collections.shuffle(rows, random);
@@ -242,7 +238,7 @@ public class NineGameServer {
         }
     }
 
-    private List<Map<String, Object>> eventRows(Map<String, String> q, boolean finished) {
+    private List<Map<String, Object>> eventRows(Map<String, String> q) {
         String eventId = q.getOrDefault("event_id", ""), stat = q.getOrDefault("event", "bling");
         int code = num(q.get("code"));
         String resource = eventId.equals("event_angels") ? ANGELS_RESOURCES[Math.floorMod(code, ANGELS_RESOURCES.length)]

@@ -36,7 +36,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.pritanor.boxsimulatorforbrawl.NineSingleton.NineRequestSingleton;
 import com.google.gson.Gson;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -1443,7 +1443,7 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
         };
 
         // Agrega la nueva solicitud a la cola de Volley
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue requestQueue = NineRequestSingleton.getInstance(getContext()).getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1589,7 +1589,7 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
                         }
                     }
                 });
-        RequestQueue queue = Volley.newRequestQueue(getContext());
+        RequestQueue queue = NineRequestSingleton.getInstance(getContext()).getRequestQueue();
         queue.add(stringRequest);
     }
 
