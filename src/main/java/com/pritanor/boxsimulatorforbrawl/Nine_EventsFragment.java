@@ -31,7 +31,7 @@ import com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_ClickSkin;
 import com.pritanor.boxsimulatorforbrawl.NineInter.NineUpdate_FragmentEvent;
 import com.pritanor.boxsimulatorforbrawl.NineSingleton.NineRequestSingleton;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -1027,7 +1027,7 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
         // way regardless of the device locale. A parse failure skips the countdown, but the
         // leaderboard step below still runs.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date fechaActual = dateFormat.parse(dateEndAngels);
             Date fechaActualDe = new Date();
@@ -1191,7 +1191,7 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                                     countBot, "bot_player", "icon_profile_51",
                                     "DE-IDENTIFIED", "white", last_event, 0, 0, 0,
                                     0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-                                    0, 0, 0, 0, "", "", "", "", "", "", "",
+                                    0, 0, 0, 0, 0, "", "", "", "", "", "", "",
                                     "", "", 0, 0, 0, resourceIdEvent, 0, 0, 0, 0));
                         }
 

@@ -1,0 +1,122 @@
+package com.pritanor.boxsimulatorforbrawl;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * Start command of the README: launches the manifest's launcher activity, follows the taps given in
+ * -Dapp.clicks ("id/NAME", a view's text, or "id/NAME=text" to type into an EditText, separated by
+ * ";") and writes a screenshot to -Dapp.out (default target/app-screen.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchApp {
+
+    @Test
+    public void launch() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // server stand-in: started here (line added by the server helper)
+
+        Context ctx = RuntimeEnvironment.getApplication();
+        Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        assertNotNull("no MAIN/LAUNCHER activity in the manifest", launch);
+        Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity a = Robolectric.buildActivity(cls, launch).setup().get();
+        settle();
+        System.out.println("[app] started " + cls.getName());
+
+        for (String target : System.getProperty("app.clicks", "").split(";")) {
+            if (target.isBlank()) continue;
+            View root = a.getWindow().getDecorView();
+            String typed = null;
+            String find = target.trim();
+            if (find.startsWith("id/") && find.contains("=")) {
+                typed = find.substring(find.indexOf('=') + 1);
+                find = find.substring(0, find.indexOf('='));
+            }
+            View v = find.startsWith("id/")
+                    ? findShownById(root, a.getResources().getIdentifier(find.substring(3), "id", a.getPackageName()))
+                    : findByText(root, find);
+            assertNotNull("nothing to click for '" + target + "'", v);
+            if (typed != null && v instanceof EditText) {
+                ((EditText) v).setText(typed);
+                System.out.println("[app] typed '" + typed + "' into " + find);
+                settle();
+                continue;
+            }
+            View c = v;
+            while (c != null && !c.isClickable()) c = c.getParent() instanceof View ? (View) c.getParent() : null;
+            if (c != null) v = c;
+            System.out.println("[app] click '" + target + "' -> " + v.getClass().getSimpleName() + " " + v.performClick());
+            settle();
+        }
+
+        View decor = a.getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bmp));
+        File out = new File(System.getProperty("app.out", "target/app-screen.png"));
+        if (out.getParentFile() != null) out.getParentFile().mkdirs();
+        try (FileOutputStream fos = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        System.out.println("[app] screenshot " + out.getAbsolutePath());
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static boolean shown(View v) {
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (c.getVisibility() != View.VISIBLE) return false;
+        }
+        return true;
+    }
+
+    private static View findShownById(View v, int id) {
+        if (v.getId() == id && shown(v)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findShownById(g.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findByText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && shown(v)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findByText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
