@@ -318,7 +318,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
 
         fragmentHome = new Nine_HomeFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.FragmentHome, fragmentHome).commitAllowingStateLoss();
-        if (mainData.getName() == null || mainData.getName().trim().isEmpty()) {
+        if (mainData.getName() == null || mainData.getName().isEmpty()) {
             openAndCloseFragments(26);
         } else {
             openAndCloseFragments(0);
@@ -508,8 +508,12 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
 
     public void LoadItemsSkinsRealNew() {
         itemsSkinsReal = loadItems("skins_real_new", new TypeToken<ArrayList<NineEnt_SkinsReal>>() {}.getType());
-        if (itemsSkinsReal == null) {
+        if (itemsSkinsReal == null || itemsSkinsReal.isEmpty()) {
             itemsSkinsReal = new ArrayList<>();
+            for (NineEnt_BrawlersUnlock brawler : mainData.getAllItems()) {
+                itemsSkinsReal.add(new NineEnt_SkinsReal(brawler.getIdBrawler(), uiItems.getDefaultImgBrawler(brawler.getIdBrawler()),
+                        uiItems.getNameBrawler(brawler.getIdBrawler()), brawler.isStatusUnlock(), "brawler", brawler.getImageIcon(), brawler.getImageIcon()));
+            }
             SaveItemsSkinsRealNew();
         }
     }

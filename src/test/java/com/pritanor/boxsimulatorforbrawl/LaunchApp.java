@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -38,6 +39,7 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // server stand-in: started here (line added by the server helper)
 
         Context ctx = RuntimeEnvironment.getApplication();
