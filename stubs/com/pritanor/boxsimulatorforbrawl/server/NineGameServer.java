@@ -37,7 +37,7 @@ public class NineGameServer {
             "ranked_current_progress", "ranked_max_progress", "fame", "box_default", "box_big", "box_mega", "box_omega", "starr_drop",
             "event_special_godzilla", "event_special_classic_brawl", "event_special_sponge_bob", "event_special_3", "event_special_4",
             "event_special_5", "size_skins", "size_titles", "power_league", "win_streak_current", "win_streak_max",
-            "gems", "coins", "bling", "power_points");
+            "bling", "power_points");
     static final List<String> P_STR = List.of("player_id_gen", "icon", "name", "color_name", "selected_img_brawer", "card_title",
             "card_img_frist", "card_img_second", "card_img_pin", "card_bg", "card_mode", "card_img_top", "card_img_mastery",
             "card_txt_mastery", "fav_id_brawler", "event_special_sponge_bob_srt", "country");
@@ -105,9 +105,9 @@ public class NineGameServer {
     private Object route(String name, Map<String, String> q, String body) {
         long day = LocalDate.now(ZoneOffset.UTC).toEpochDay(), week = Math.floorDiv(day + 3, 7);
         switch (name) {
-            case "set_player_v2.php": case "set_player.php": case "upload_player.php": case "update_player.php":
+            case "upload_player_v2.php":
                 return savePlayer(q, day, week);
-            case "set_brawler_v2.php": case "set_brawler.php": case "upload_brawler.php": case "update_brawler.php":
+            case "upload_brawler_v2.php":
                 return saveBrawler(q);
             case "get_players_v2.php":
                 return top(local(players, q).stream().map(this::copy).collect(Collectors.toList()), q.get("event"));
@@ -233,9 +233,10 @@ public class NineGameServer {
             entry = row(entries);
             entry.putAll(obj("event_id", eventId, "code", code, "id_player", player.get("id")));
         }
-        for (String key : List.of("gems", "coins", "bling", "power_points", "trophy_event_dayli")) {
+        for (String key : List.of("bling", "power_points", "trophy_event_dayli")) {
             entry.put(key, player.get(key));
         }
+        entry.putAll(obj("gems", 0, "coins", 0));
     }
 
     private List<Map<String, Object>> eventRows(Map<String, String> q) {

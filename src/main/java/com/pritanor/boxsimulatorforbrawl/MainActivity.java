@@ -55,6 +55,7 @@ import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileTwo;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Quest;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_SkinsReal;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_StaticSkins;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_TrophyRoad;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_WinStreak;
 import com.pritanor.boxsimulatorforbrawl.NineInfoData.NineAdap_MainData;
@@ -356,20 +357,20 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         itemsProfileFive = loadItems("profile_five", new TypeToken<ArrayList<NineEnt_ProfileFive>>() {}.getType());
         if (itemsProfileFive == null || itemsProfileFive.isEmpty()) {
             itemsProfileFive = new ArrayList<>();
-            itemsProfileFive.add(new NineEnt_ProfileFive(0, 0, 10, 0, 0, "update", "update", "update", true, 0L, false, false, "white", "nan", "update", "true"));
+            itemsProfileFive.add(new NineEnt_ProfileFive(0, 0, 10, 0, 0, "update", "update", "update", true, 0L, true, true, "white", "nan", "update", "true"));
             SaveItemsProfileFive();
         }
         itemsProfileSix = loadItems("profile_six", new TypeToken<ArrayList<NineEnt_ProfileSix>>() {}.getType());
         if (itemsProfileSix == null || itemsProfileSix.isEmpty()) {
             itemsProfileSix = new ArrayList<>();
             itemsProfileSix.add(new NineEnt_ProfileSix(1, 0, 1, 0, 0, "null", "null", "null", "null", "null", "16000000", false, "all", false,
-                    "seasson_31", false, false, false, false, false, "update", "update", "update", "update"));
+                    "seasson_31", false, true, true, false, false, "update", "update", "update", "update"));
             SaveItemsProfileSix();
         }
         itemsProfileSeven = loadItems("profile_seven", new TypeToken<ArrayList<NineEnt_ProfileSeven>>() {}.getType());
         if (itemsProfileSeven == null || itemsProfileSeven.isEmpty()) {
             itemsProfileSeven = new ArrayList<>();
-            itemsProfileSeven.add(new NineEnt_ProfileSeven(false, 10, 3, 0, false, false, false, false, false, 0, false, true, false));
+            itemsProfileSeven.add(new NineEnt_ProfileSeven(false, 10, 3, 0, false, false, false, false, false, 0, false, true, true));
             SaveItemsProfileSeven();
         }
         itemsProfileEight = loadItems("profile_eight", new TypeToken<ArrayList<NineEnt_ProfileEight>>() {}.getType());
@@ -389,9 +390,13 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         }
         itemsProfileTeen = loadItems("profile_teen", new TypeToken<ArrayList<NineEnt_ProfileTeen>>() {}.getType());
         if (itemsProfileTeen == null || itemsProfileTeen.isEmpty()) {
+            ArrayList<NineEnt_ListAngelicDemons> itemsAngelicDemons = new ArrayList<>();
+            String[] abilities = {"ascension", "blessed_barrier", "radiant_touch", "rebirth", "seraphim", "smite",
+                    "conjuring_chaos", "demonfire", "fury", "gluttony", "revengeance", "siphon"};
+            for (int i = 0; i < abilities.length; i++) itemsAngelicDemons.add(new NineEnt_ListAngelicDemons(abilities[i], i < 6 ? "angelic" : "demonic", false, i % 6));
             itemsProfileTeen = new ArrayList<>();
-            itemsProfileTeen.add(new NineEnt_ProfileTeen(0, 0, false, 100, 0, "pin_default_1", 1, 1, 0, 0, 1, 1, "null", 0, 0, 0, 7, "null", 0,
-                    false, true, 0, 10, false, false, 0, 0, false, "angelic", 0, 10, 0, 10, new ArrayList<NineEnt_ListAngelicDemons>(), "null", "null", 1, "update"));
+            itemsProfileTeen.add(new NineEnt_ProfileTeen(0, 0, false, 100, 0, "pin_default_1", 1, 1, 0, 0, 1, 1, "null", 0, 10, 0, 7, "null", 0,
+                    false, true, 0, 10, true, true, 0, 0, true, "angelic", 0, 10, 0, 10, itemsAngelicDemons, "null", "null", 1, "update"));
             SaveItemsProfileTeen();
         }
         itemsProfileEleven = loadItems("profile_eleven", new TypeToken<ArrayList<NineEnt_ProfileEleven>>() {}.getType());
@@ -412,7 +417,15 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         LoadItemsPins();
         LoadItemsTrophyRoad();
         itemsBCardSaved = loadItems("bcard", new TypeToken<ArrayList<NineEnt_Bcard>>() {}.getType());
-        if (itemsBCardSaved == null) itemsBCardSaved = new ArrayList<>();
+        if (itemsBCardSaved == null || itemsBCardSaved.isEmpty()) {
+            itemsBCardSaved = new ArrayList<>();
+            String[] ranked = mainMethods.getDataRanked(1);
+            for (NineEnt_BrawlersUnlock brawler : mainData.getAllItems()) {
+                itemsBCardSaved.add(new NineEnt_Bcard(brawler.getIdBrawler(), brawler.getImageIcon(), "null", brawler.getImagePinSelected(), "", brawler.getImageBrawler(), "null",
+                        "mode_ranked", ranked[0], ranked[1], uiItems.getDataStaticBrawler(brawler.getIdBrawler()).getMastery_default(), "", "null", ranked[8], "rank_0", "null"));
+            }
+            SaveItemsBcard();
+        }
         itemsTitle = loadItems("players_title", new TypeToken<ArrayList<NineEnt_PlayerTitle>>() {}.getType());
         if (itemsTitle == null) itemsTitle = new ArrayList<>();
         itemsBrawlPass = loadItems("brawl_pass", new TypeToken<ArrayList<NineEnt_BrawlPass>>() {}.getType());
@@ -499,7 +512,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         itemsProfileThre = loadItems("profile_three", new TypeToken<ArrayList<NineEnt_ProfileThree>>() {}.getType());
         if (itemsProfileThre == null || itemsProfileThre.isEmpty()) {
             itemsProfileThre = new ArrayList<>();
-            itemsProfileThre.add(new NineEnt_ProfileThree(1, 1, "null", "seasson_31", false, -1, "null", 0, "update", "update", "update",
+            itemsProfileThre.add(new NineEnt_ProfileThree(1, 1, "null", "seasson_31", false, -1, "#" + Integer.toString(46656 + random.nextInt(1000000000), 36).toUpperCase(), 0, "update", "update", "update",
                     "update", "update", "update", "update", 1, "null", "null", "pin_default_1", false, 0L, false, 0,
                     0, 1, 0, 0L, -1, -1, 0, 0, 0, "16000000", "null"));
             SaveItemsProfileThree();
@@ -510,9 +523,17 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         itemsSkinsReal = loadItems("skins_real_new", new TypeToken<ArrayList<NineEnt_SkinsReal>>() {}.getType());
         if (itemsSkinsReal == null || itemsSkinsReal.isEmpty()) {
             itemsSkinsReal = new ArrayList<>();
-            for (NineEnt_BrawlersUnlock brawler : mainData.getAllItems()) {
-                itemsSkinsReal.add(new NineEnt_SkinsReal(brawler.getIdBrawler(), uiItems.getDefaultImgBrawler(brawler.getIdBrawler()),
-                        uiItems.getNameBrawler(brawler.getIdBrawler()), brawler.isStatusUnlock(), "brawler", brawler.getImageIcon(), brawler.getImageIcon()));
+            uiItems.getStaticSkin("");
+            for (NineEnt_StaticSkins skin : uiItems.skinsStatic.values()) {
+                for (NineEnt_BrawlersUnlock brawler : mainData.getAllItems()) {
+                    for (String image : new String[]{brawler.getImagePortrait(), brawler.getImageIcon()}) {
+                        String name = image.split("_")[1];
+                        if (skin.getName().startsWith("skin_" + name + "_") || skin.getTid_name().contains("_" + name.toUpperCase() + "_")) {
+                            itemsSkinsReal.add(new NineEnt_SkinsReal(brawler.getIdBrawler(), skin.getName(), skin.getTid_name(), false, "skin", skin.getRarity(), skin.getCampaings()));
+                            break;
+                        }
+                    }
+                }
             }
             SaveItemsSkinsRealNew();
         }
@@ -613,6 +634,11 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         if (itemsProfileThre != null) {
             itemsProfileThre.get(0).setValueVideos(0);
             SaveItemsProfileThree();
+        }
+        if (itemsProfileTeen != null) {
+            itemsProfileTeen.get(0).setTokenAngelsEvent(itemsProfileTeen.get(0).getTokenAngelsEvent() + 10);
+            itemsProfileTeen.get(0).setVerfSelectedAngelDemon(true);
+            SaveItemsProfileTeen();
         }
     }
 
@@ -806,6 +832,21 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
     public void setUpdateFragmentCatalog(NineUpdate_FragmentCatalog f) { updateFragmentCatalog = f; }
     public void setUpdateFragmentClassiBrawl(NineUpdate_FragmentClassicBrawl f) { updateFragmentClassiBrawl = f; }
     public void setUpdateFragmentEventsDaily(NineUpdate_FragmentLeader f) { updateFragmentEventsDaily = f; }
+
+    public void setDailyEvent(int idDailyEvent) {
+        NineEnt_ProfileTeen profileTeen = itemsProfileTeen.get(0);
+        if (profileTeen.getIdDailyEvent() == idDailyEvent) return;
+        if (profileTeen.getIdDailyEvent() != 0) {
+            itemsProfileEleven.get(0).setStatusUpdateEventsDaily("finish");
+            itemsProfileThre.get(0).setVerfClaimEventDaily(false);
+            SaveItemsProfileEleven();
+            SaveItemsProfileThree();
+        }
+        profileTeen.setCodeDailyEventsPrevious(profileTeen.getCodeDailyEvents());
+        profileTeen.setCodeDailyEvents(idDailyEvent);
+        profileTeen.setIdDailyEvent(idDailyEvent);
+        SaveItemsProfileTeen();
+    }
     public void setUpdateFragmentEventsSpecial(NineUpdate_FragmentGames f) { updateFragmentEventsSpecial = f; }
     public void setUpdateFragmentGameClassic(NineUpdate_FragmentGameClassic f) { updateFragmentGameClassic = f; }
     public void setUpdateFragmentGameFigureBrawler(NineUpdate_FragmentGames f) { updateFragmentGameFigureBrawler = f; }
@@ -820,16 +861,16 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
     public void setUpdateFragmentWinStreak(NineUpdate_FragmentBrawlPass f) { updateFragmentWinStreak = f; }
 
     void createMediaPlayers() {
-        mediaPlayerBtns = createMediaPlayer("media_player_btns");
-        mediaKillBox = createMediaPlayer("media_kill_box");
-        mediaSuperNotActive = createMediaPlayer("media_super_not_active");
-        mediaAumentSuper = createMediaPlayer("media_aument_super");
-        mediaStarrUpgrade = createMediaPlayer("media_starr_upgrade");
-        mediaStarrNoUpgrade = createMediaPlayer("media_starr_no_upgrade");
-        mediaTime = createMediaPlayer("media_time");
+        mediaPlayerBtns = createMediaPlayer("brawl_button_01");
+        mediaKillBox = createMediaPlayer("spike_ulti_explo_01");
+        mediaSuperNotActive = createMediaPlayer("laser_panic_bad_01");
+        mediaAumentSuper = createMediaPlayer("get_star_points_01");
+        mediaStarrUpgrade = createMediaPlayer("craft_rarity_02");
+        mediaStarrNoUpgrade = createMediaPlayer("coin_hit_01");
+        mediaTime = createMediaPlayer("count_starkeys_01");
         md_rare_card = createMediaPlayer("md_rare_card");
-        mediaSuperReady = createMediaPlayer("media_super_ready");
-        mediaUseGadget = createMediaPlayer("media_use_gadget");
+        mediaSuperReady = createMediaPlayer("level_up_01");
+        mediaUseGadget = createMediaPlayer("brawl_gear_slot_unlocked_01");
         md_death_plop = createMediaPlayer("md_death_plop");
         md_egg_splash_wipe_1 = createMediaPlayer("md_egg_splash_wipe_1");
         md_egg_splash_wipe_2 = createMediaPlayer("md_egg_splash_wipe_2");
@@ -838,8 +879,8 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         md_egg_splash_wipe_5 = createMediaPlayer("md_egg_splash_wipe_5");
         md_egg_tonal = createMediaPlayer("md_egg_tonal");
         md_wave_boss = createMediaPlayer("md_wave_boss");
-        mediaClickUlti = createMediaPlayer("media_click_ulti");
-        mediaSaveBox = createMediaPlayer("media_save_box");
+        mediaClickUlti = createMediaPlayer("surge_ulti_01");
+        mediaSaveBox = createMediaPlayer("safe_drop_01");
         angelic_drop_appear = createMediaPlayer("angelic_drop_appear");
         demon_drop_appear = createMediaPlayer("demon_drop_appear");
         md_kill_bit = createMediaPlayer("md_kill_bit");
@@ -920,6 +961,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
     @Override
     protected void onPause() {
         super.onPause();
+        if (mainData != null) mainData.SaveMainTimeReset();
         if (mediaMusic != null && mediaMusic.isPlaying()) mediaMusic.pause();
     }
 
@@ -1304,6 +1346,10 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
     }
 
     public void UpdateFragmentHomeTrophies() {
+        int trophies = 0;
+        for (NineEnt_BrawlersUnlock brawler : mainData.getAllItems()) trophies += brawler.getTrophyNow();
+        mainData.setTrophyNowNotSaved(trophies);
+        if (trophies > mainData.getTrophyMax()) mainData.setTrophyMax(trophies);
         updateUiResourcesProfile();
         if (homeReady()) updateFragmentHome.UpdateTrophiesNow(TROPHY_NOW);
     }
@@ -1663,6 +1709,12 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         params.put("card_img_top", profileSix.getImgBattleCTopProf());
         params.put("card_img_mastery", profileSix.getImgMasteryCurrent());
         params.put("card_txt_mastery", profileSix.getTxtMasteryCurrent());
+        params.put("fav_id_brawler", mainData.getIdBrawler());
+        params.put("event_special_sponge_bob_srt", brawler == null ? "" : brawler.getImagePinSelected());
+        params.put("bling", String.valueOf(mainData.getDayPoints()));
+        params.put("power_points", String.valueOf(itemsProfileTeen.get(0).getTokenAngelsEvent()));
+        params.put("code_daily_events", String.valueOf(itemsProfileTeen.get(0).getCodeDailyEvents()));
+        params.put("code_angels_events", String.valueOf(itemsProfileTeen.get(0).getCodeAngelsEvents()));
 
         StringRequest request = new StringRequest(Request.Method.POST, URL_GAME_SERVER + "players/upload_player_v2.php", new com.android.volley.Response.Listener<String>() {
             @Override

@@ -2707,6 +2707,8 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
 
                     itemBrawler.setAttack(winStreakNow);
 
+                    ((MainActivity)getActivity()).itemsProfileFive.get(0).setWinStreakCurrent(winStreakNow);
+                    ((MainActivity)getActivity()).itemsProfileFive.get(0).setWinStreakMax(Math.max(winStreakNow, ((MainActivity)getActivity()).itemsProfileFive.get(0).getWinStreakMax()));
                     ((MainActivity)getActivity()).itemsProfileFive.get(0).setTokensWinStreak(winStreakEvNow);
                     ((MainActivity)getActivity()).SaveItemsProfileFive();
 

@@ -743,9 +743,9 @@ public class Nine_EnterGameFragment extends Fragment implements NineUpdate_Fragm
     public void LoadItemsLeader(){
         try{
             if (getContext()!=null){
-                SharedPreferences pref = getContext().getSharedPreferences("v6_box_simulator_leader_players",Context.MODE_PRIVATE);
+                SharedPreferences pref = getContext().getSharedPreferences("v6_box_simulator_leader_players_v2",Context.MODE_PRIVATE);
                 Gson gson = new Gson();
-                String json = pref.getString("v6_box_simulator_items_leader_players",null);
+                String json = pref.getString("v6_box_simulator_items_leader_players_v2",null);
                 Type type = new TypeToken<ArrayList<NineEnt_LeaderPlayers>>(){}.getType();
                 itemsLeader = gson.fromJson(json,type);
             }

@@ -330,7 +330,7 @@ public class Nine_EventsDailyFragment extends Fragment  implements NineUpdate_Fr
                                     // The result is discarded, but getInt still throws when the
                                     // field is missing or not an int. A body without it therefore
                                     // stops here before anything is saved or shown.
-                                    jsonObject.getInt("id_daily_event");
+                                    ((MainActivity)getActivity()).setDailyEvent(jsonObject.getInt("id_daily_event"));
                                     String eventsDaily = jsonObject.getString("event_daily_resource");
                                     String date_end_daily = jsonObject.getString("date_end_daily");
 

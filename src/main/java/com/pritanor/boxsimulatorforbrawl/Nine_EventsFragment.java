@@ -27,6 +27,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.pritanor.boxsimulatorforbrawl.NineAdapter.NineAdap_LeaderEventsAngels;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_LeaderPlayers;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ListEventKash;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileTeen;
 import com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_ClickSkin;
 import com.pritanor.boxsimulatorforbrawl.NineInter.NineUpdate_FragmentEvent;
 import com.pritanor.boxsimulatorforbrawl.NineSingleton.NineRequestSingleton;
@@ -990,6 +991,21 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                                 // back, so setEventUi always parses the value from this response.
                                 verfUpdateLoadEvent = true;
                                 ((MainActivity) getActivity()).itemsProfileTeen.get(0).setDateEndAngelEvent(dateEndAngels);
+                                NineEnt_ProfileTeen profileTeen = ((MainActivity) getActivity()).itemsProfileTeen.get(0);
+                                int codeAngels = jsonObject.getInt("code_angels_events");
+                                if (codeAngels != profileTeen.getCodeAngelsEvents()) {
+                                    if (profileTeen.getCodeAngelsEvents() != 0) {
+                                        ((MainActivity) getActivity()).itemsProfileEleven.get(0).setStatusUpdateAngelsEvent("finish");
+                                        ((MainActivity) getActivity()).SaveItemsProfileEleven();
+                                        profileTeen.setVerfCLaimRewardEventAngels(false);
+                                        profileTeen.setVerftNewEventViewAngels(true);
+                                    }
+                                    profileTeen.setCodeAngelsEvents(codeAngels);
+                                    profileTeen.setCodeAngelsEventsPrevious(jsonObject.getInt("code_angels_events_previous"));
+                                }
+                                profileTeen.setIdAngelsEvent(jsonObject.getInt("id_angels_event"));
+                                profileTeen.setDaysAngelsEvent(jsonObject.getInt("days_angels_event"));
+                                profileTeen.setMaxDaysAngelsEvent(jsonObject.getInt("max_days_angels_event"));
                                 ((MainActivity) getActivity()).SaveItemsProfileTeen();
                                 ((MainActivity) getActivity()).mainMethods.stopLoadingAnimation(fg_events_d_img_loading);
                                 setEventUi();

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.pritanor.boxsimulatorforbrawl.server.NineGameServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +42,9 @@ public class LaunchApp {
     public void launch() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        // server stand-in: started here (line added by the server helper)
+        // server stand-in: started here
+        NineGameServer server = new NineGameServer();
+        System.setProperty("app.server", server.start());
 
         Context ctx = RuntimeEnvironment.getApplication();
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
@@ -85,6 +89,7 @@ public class LaunchApp {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
         System.out.println("[app] screenshot " + out.getAbsolutePath());
+        server.stop();
     }
 
     private static void settle() {

@@ -26,7 +26,7 @@ public class NineEnt_InfBrawlers {
      * in the getters below depend on that.
      */
 	HashMap<String, NineEnt_StaticBrawlers> dataBrawlersStatic;
-	HashMap<String, NineEnt_StaticSkins> skinsStatic;
+	public HashMap<String, NineEnt_StaticSkins> skinsStatic;
     /**
      * Passed as the four-letter text "null", not a null reference, as the sixteenth constructor
      * argument of every entry. A check against null does not match the value as it is passed here.

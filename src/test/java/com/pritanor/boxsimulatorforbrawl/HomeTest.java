@@ -1,0 +1,164 @@
+package com.pritanor.boxsimulatorforbrawl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest extends AppTest {
+
+    /** Goes through the box screen as a player would: swipes eggs and gifts, holds angelic drops, taps on. Returns the taps. */
+    static int collect(AppTest t) {
+        int taps = 0;
+        for (int i = 0; i < 200 && t.app.FragmentOpenBox.getVisibility() == View.VISIBLE; i++) {
+            if (t.shows("fg_op_linear_egg")) swipe(t, t.view("fg_op_linear_egg"), 0);
+            else if (t.shows("fg_op_linear_gift")) swipe(t, t.view("fg_op_linear_gift"), 0);
+            else if (t.shows("fg_op_linear_angel_and_demons")) swipe(t, t.view("fg_op_linear_angel_and_demons"), 6000);
+            else if (t.shows("fg_op_btn_skin_continue")) t.tap("fg_op_btn_skin_continue");
+            else if (t.shows("fg_op_btn_level_fame")) t.tap("fg_op_btn_level_fame");
+            else if (t.shows("LinearOpenBoxAllbtn")) { t.tap("LinearOpenBoxAllbtn"); taps++; }
+            t.settle(1500);
+        }
+        assertFalse("box screen still open", t.app.FragmentOpenBox.getVisibility() == View.VISIBLE);
+        return taps;
+    }
+
+    static void swipe(AppTest t, View v, long holdMs) {
+        long now = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 200, 200, 0));
+        t.settle(holdMs + 100);
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now + holdMs + 100, MotionEvent.ACTION_UP, 200, 200, 0));
+    }
+
+    @Test
+    public void normalBoxShowsItsRewardsOneByOneAndTheyStayAfterARestart() {
+        startAsPlayer("Ann");
+        int gold = app.mainData.getGoldProfile(), boxes = app.mainData.getNormalBox();
+        tap("btnNormalBoxOpen");
+        assertTrue(collect(this) >= 2);
+        assertTrue(shows("btnActiveFragmentProfile"));
+        assertEquals(boxes + 1, app.mainData.getNormalBox());
+        int goldNow = app.mainData.getGoldProfile();
+        assertTrue(goldNow > gold);
+        settle(3000);
+        start();
+        assertEquals(goldNow, app.mainData.getGoldProfile());
+    }
+
+    @Test
+    public void megaSlotOpensTheFreeEggThenTheFreeAngelicDropThenAVideoGift() {
+        startAsPlayer("Ann");
+        app.itemsProfileSeven.get(0).setVerfEggFree(true);
+        app.itemsProfileTeen.get(0).setValueAngelicFree(1);
+        int eggs = app.itemsProfileSeven.get(0).getEggsOpening();
+        tap("btnMegaBox");
+        assertFalse(app.itemsProfileSeven.get(0).isVerfEggFree());
+        collect(this);
+        assertEquals(eggs + 6, app.itemsProfileSeven.get(0).getEggsOpening());
+
+        tap("btnMegaBox");
+        assertEquals(0, app.itemsProfileTeen.get(0).getValueAngelicFree());
+        collect(this);
+
+        int videos = app.itemsProfileThre.get(0).getValueVideos(), gifts = app.itemsProfileEleven.get(0).getGiftOpenAll();
+        tap("btnMegaBox");
+        assertEquals(videos + 1, app.itemsProfileThre.get(0).getValueVideos());
+        collect(this);
+        assertEquals(gifts + 1, app.itemsProfileEleven.get(0).getGiftOpenAll());
+    }
+
+    @Test
+    public void freeStarrDropIsLockedUntilTheFirstTrophyThenOpens() {
+        startAsPlayer("Ann");
+        app.itemsProfileEight.get(0).setVerfUnlockBoxesTrophy(false);
+        tap("fg_home_btn_sd_free");
+        assertEquals(app.getString(R.string.TID_HERO_INFO_LOCKED_INFO_RANK_350), ((TextView) view("txtErrorNew")).getText().toString());
+        assertFalse(app.FragmentOpenBox.getVisibility() == View.VISIBLE);
+
+        app.itemsProfileEight.get(0).setVerfUnlockBoxesTrophy(true);
+        int drops = app.itemsProfileTwo.get(0).getStarr_drop();
+        tap("fg_home_btn_sd_free");
+        collect(this);
+        assertEquals(drops + 1, app.itemsProfileTwo.get(0).getStarr_drop());
+    }
+
+    @Test
+    public void videoStarrDropIsPaidAfterTheVideo() {
+        startAsPlayer("Ann");
+        int drops = app.itemsProfileTwo.get(0).getStarr_drop(), videos = app.itemsProfileThre.get(0).getValueVideos();
+        tap("fg_home_btn_sd_video");
+        assertEquals(videos + 1, app.itemsProfileThre.get(0).getValueVideos());
+        collect(this);
+        assertEquals(drops + 1, app.itemsProfileTwo.get(0).getStarr_drop());
+    }
+
+    @Test
+    public void homeGiftsAreClaimedOnce() {
+        startAsPlayer("Ann");
+        app.itemsProfileFour.get(0).setVerfRewardClaimed2(true);
+        app.UpdateHome();
+        int drops = app.itemsProfileTwo.get(0).getStarr_drop();
+        tap("fg_home_btn_reward_2");
+        assertFalse(app.itemsProfileFour.get(0).isVerfRewardClaimed2());
+        collect(this);
+        assertEquals(drops + 7, app.itemsProfileTwo.get(0).getStarr_drop());
+        assertFalse(shows("fg_home_btn_reward_2"));
+    }
+
+    @Test
+    public void playCountsDownAgainstACachedLeaderAndStartsTheBattle() {
+        startAsPlayer("Ann");
+        app.getSharedPreferences("v6_box_simulator_leader_players_v2", Context.MODE_PRIVATE).edit()
+                .putString("v6_box_simulator_items_leader_players_v2", "[{\"name\":\"Rival\",\"card_txt_mastery\":\"I-rank_1\"}]").commit();
+        app.mainData.setIdSelecEvent("battle");
+        tap("btnPlayBattle");
+        assertEquals(22, app.positionFragmentState);
+        assertEquals("Rival", ((TextView) view("bg_bc_enmy_txt_name_prof")).getText().toString());
+        settle(8000);
+        assertEquals(7, app.positionFragmentState);
+    }
+
+    @Test
+    public void eventPanelOpensPowerLeagueAndInfoShowsItsPopup() {
+        startAsPlayer("Ann");
+        app.mainData.setIdSelecEvent("power_league");
+        tap("fg_home_btn_info");
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        tap("linear_events_with_fragment");
+        assertEquals(16, app.positionFragmentState);
+    }
+
+    @Test
+    public void dailyRewardIsClaimedOnceAndPaid() {
+        startAsPlayer("Ann");
+        app.mainData.setDayNow(1);
+        tap("btn_active_days_reward");
+        int gold = app.mainData.getGoldProfile(), claimed = app.itemsProfileTwo.get(0).getNumberRewardClaimed();
+        RecyclerView days = (RecyclerView) view("recycler_view_rewards");
+        days.findViewHolderForAdapterPosition(0).itemView.performClick();
+        collect(this);
+        assertEquals(gold + 1250, app.mainData.getGoldProfile());
+        days.findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle(1000);
+        assertFalse(app.FragmentOpenBox.getVisibility() == View.VISIBLE);
+        assertEquals(claimed + 1, app.itemsProfileTwo.get(0).getNumberRewardClaimed());
+        assertEquals(11, app.positionFragmentState);
+    }
+}
