@@ -408,7 +408,8 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         itemsProfileTwelve = loadItems("profile_twelve", new TypeToken<ArrayList<NineEnt_ProfileTwelve>>() {}.getType());
         if (itemsProfileTwelve == null || itemsProfileTwelve.isEmpty()) {
             itemsProfileTwelve = new ArrayList<>();
-            itemsProfileTwelve.add(new NineEnt_ProfileTwelve(0, 100, 0L, 0, 0, 0, 100, false, "null", "null", 0, 0, 1000, 0, 0,
+            String proPassFlags = String.join("-", java.util.Collections.nCopies(102, "0"));
+            itemsProfileTwelve.add(new NineEnt_ProfileTwelve(0, 100, 0L, 0, 0, 0, 100, false, proPassFlags, proPassFlags, 0, 0, 1000, 0, 0,
                     "null", 0, 0, 0, "null", "null", "null", false, "null", "null", 0, "null"));
             SaveItemsProfileTwelve();
         }
@@ -561,7 +562,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             itemsTrophyRoad = new ArrayList<>();
             String[][] rewards = {{"coins", "icon_gold_finish", "100"}, {"power_points", "icon_power_points_trophy_road", "50"},
                     {"normal_box", "icon_big_box_trophy", "1"}, {"gems", "icon_resource_gem", "10"}, {"credits", "icon_credits_trophy_road_min", "50"},
-                    {"starr_drop", "icon_starr_drop_trophy_road", "1"}, {"big_box", "icon_big_box_trophy", "1"}, {"bling", "icon_bling_trophy_road", "100"}};
+                    {"starr_drop", "icon_starr_drop_trophy_road", "1"}, {"big_box", "icon_big_box_trophy", "TID_SHOP_GATCHA_BOX_1"}, {"bling", "icon_bling_trophy_road", "100"}};
             String[] events = {"event_unlock_battle_card", "event_unlock_godzilla", "event_unlock_likes_and_dislikes", "event_unlock_ranked_old"};
             int trophy = 0;
             for (int i = 0; i < 60; i++) {
@@ -589,7 +590,10 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             String[] plus = free[(i + 4) % free.length];
             itemsBrawlPass.add(new NineEnt_BrawlPass(i, mainData.getLevelBrawlPass(), true, plus[0], false, false, plus[1], plus[2], plus[3], Integer.parseInt(plus[3]), "null",
                     p[0], false, false, p[1], p[2], p[3], Integer.parseInt(p[3]) * 2, "null", f[0], false, f[1], f[2], f[3], Integer.parseInt(f[3])));
+            if (f[0].equals("starr_drop")) itemsBrawlPass.get(i).setTxtRewardFree("TID_STARR_DROP_RARITY_NAME_" + f[3]);
         }
+        itemsBrawlPass.get(71).setIdRewardPlus("item_rest");
+        itemsBrawlPass.get(71).setValueRewardPlus(mainData.getNewLevelBrawlPass());
         SaveItemsBrawlPass();
     }
 
@@ -646,7 +650,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         ArrayList<NineEnt_Inf> itemsMenu = new ArrayList<>();
         itemsMenu.add(new NineEnt_Inf("white", "TID_BUTTON_SETTINGS", "", "", R.drawable.icon_music_green));
         itemsMenu.add(new NineEnt_Inf("white", "TID_SETTINGS_MUSIC", "", "", R.drawable.icon_music_purple));
-        itemsMenu.add(new NineEnt_Inf("yellow", "TID_CLUB_PIGGY_EVENT_TICKETS_LEFT", "", "", R.drawable.ic_icon_games));
+        itemsMenu.add(new NineEnt_Inf("yellow", "TID_NOT_TRANSLATE_GAMES", "", "", R.drawable.ic_icon_games));
         binding.recyclerViewMenuRight.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         binding.recyclerViewMenuRight.setAdapter(new NineAdap_MenuRight(itemsMenu, this, this, mainMethods));
         binding.recyclerViewMenuRight.setVisibility(View.GONE);
@@ -1016,13 +1020,18 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                 if (updateFragmentBrawlPass != null) updateFragmentBrawlPass.UpdateBuyPlus();
                 break;
             case "brawl_pass_buy_quest":
+                ArrayList<NineEnt_Quest> questsBefore = itemsQuest;
                 newQuest();
+                itemsQuest.addAll(0, questsBefore);
+                SaveItemsQuest();
                 if (updateFragmentBrawlPass != null) updateFragmentBrawlPass.UpdateQuest();
                 break;
             case "win_streak_buy_plus":
                 if (updateFragmentWinStreak != null) updateFragmentWinStreak.UpdateBuyPlus();
                 break;
             case "fg_ranked_buy_pro_pass":
+                itemsProfileTwelve.get(0).setVerfUnlockProPass(true);
+                SaveItemsProfileTwelve();
                 if (updateFragmentRanked != null) updateFragmentRanked.UpdateBuyProPass();
                 break;
             case "video_ranked_boost":
@@ -1275,6 +1284,13 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         itemsAllBrawler = mainData.getAllItems();
         updateAddedBrawler = true;
         if (origin.equalsIgnoreCase("state_brawler")) itemSelectBrawler = mainData.getOneItemBrawlers(brawler.getIdBrawler());
+        if (mainData.getItemStarrRoad() != null && mainData.getItemStarrRoad().getIdBrawler().equalsIgnoreCase(brawler.getIdBrawler())) {
+            NineEnt_BrawlersUnlock next = null;
+            for (NineEnt_BrawlersUnlock road : mainData.getItemsBrawlersStarrRoad()) {
+                if (next == null || road.getIdRarity() < next.getIdRarity()) next = road;
+            }
+            if (next != null) mainData.setItemStarrRoad(next);
+        }
         try {
             if (origin.equalsIgnoreCase("starr_road") && updateFragmentStarrRoad != null) updateFragmentStarrRoad.UpdateData();
             if (origin.equalsIgnoreCase("state_brawler") && updateFragmentStateFragment != null) updateFragmentStateFragment.UpdateData();
@@ -1455,7 +1471,8 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         NineEnt_ProfileTwelve profile = itemsProfileTwelve.get(0);
         while (profile.getTokensRequieredProPass() > 0 && profile.getTokensProPass() >= profile.getTokensRequieredProPass()) {
             profile.setTokensProPass(profile.getTokensProPass() - profile.getTokensRequieredProPass());
-            profile.setLevelProPass(profile.getLevelProPass() + 1);
+            if (profile.getLevelProPass() < 100) profile.setLevelProPass(profile.getLevelProPass() + 1);
+            else profile.setStarrDropLegendaryProPass(profile.getStarrDropLegendaryProPass() + 1);
         }
         SaveItemsProfileTwelve();
     }
@@ -1496,6 +1513,10 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         while (tokensLevel > 0 && tokens >= tokensLevel && level < levelMax) {
             tokens = tokens - tokensLevel;
             level++;
+        }
+        while (tokensLevel > 0 && tokens >= tokensLevel && levelMax > 0 && level >= levelMax) {
+            tokens = tokens - tokensLevel;
+            mainData.setNewLevelBrawlPassNotSaved(mainData.getNewLevelBrawlPass() + 1);
         }
         if (mode.equalsIgnoreCase("none")) {
             mainData.setTokenBrawlPassNoSaved(tokens);
@@ -1661,17 +1682,16 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         return Math.max(rank, 0) * 40;
     }
 
-    public void UploadPlayer(final String origin) {
-        final NineEnt_ProfileThree profileThree = itemsProfileThre.get(0);
-        final Map<String, String> params = new HashMap<>();
+    Map<String, String> getParamsPlayer() {
+        Map<String, String> params = new HashMap<>();
         NineEnt_ProfileTwo profileTwo = itemsProfileTwo.get(0);
         NineEnt_ProfileSix profileSix = itemsProfileSix.get(0);
         NineEnt_ProfileFive profileFive = itemsProfileFive.get(0);
         NineEnt_BrawlersUnlock brawler = mainData.getOneItemBrawlers(mainData.getIdBrawler());
         int skins = 0;
         for (NineEnt_SkinsReal skin : itemsSkinsReal) if (skin.isStatusUnlock()) skins++;
-        params.put("id", String.valueOf(profileThree.getIdPlayerTwo()));
-        params.put("player_id_gen", String.valueOf(profileThree.getPlayer_id_unique()));
+        params.put("id", String.valueOf(itemsProfileThre.get(0).getIdPlayerTwo()));
+        params.put("player_id_gen", String.valueOf(itemsProfileThre.get(0).getPlayer_id_unique()));
         params.put("name", mainData.getName());
         params.put("icon", mainData.getImageUrl());
         params.put("color_name", profileTwo.getColorName());
@@ -1715,7 +1735,11 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         params.put("power_points", String.valueOf(itemsProfileTeen.get(0).getTokenAngelsEvent()));
         params.put("code_daily_events", String.valueOf(itemsProfileTeen.get(0).getCodeDailyEvents()));
         params.put("code_angels_events", String.valueOf(itemsProfileTeen.get(0).getCodeAngelsEvents()));
+        return params;
+    }
 
+    public void UploadPlayer(final String origin) {
+        final NineEnt_ProfileThree profileThree = itemsProfileThre.get(0);
         StringRequest request = new StringRequest(Request.Method.POST, URL_GAME_SERVER + "players/upload_player_v2.php", new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1737,7 +1761,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         }) {
             @Override
             protected Map<String, String> getParams() {
-                return params;
+                return getParamsPlayer();
             }
         };
         NineRequestSingleton.getInstance(this).addToRequestQueue(request);

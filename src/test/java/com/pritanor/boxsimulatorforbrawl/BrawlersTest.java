@@ -106,14 +106,8 @@ public class BrawlersTest extends AppTest {
     @Test
     public void unlocksWithGemsOrAVideoThenSelectsTheBrawler() {
         startAsPlayer("Ann");
-        app.mainData.setGemsProfile(0);
-        openState("16000001");
-        tap("btnUpgradeBrawler");
-        assertEquals("MORE GEMS NEEDED", ShadowToast.getTextOfLatestToast());
-        assertFalse(brawler("16000001").isStatusUnlock());
-
         settle(3000);
-        app.mainData.setGemsProfile(350);
+        openState("16000001");
         tap("btnUpgradeBrawler");
         assertTrue(brawler("16000001").isStatusUnlock());
         assertEquals(350 - app.mainMethods.getValueCostBrawler("rare"), app.mainData.getGemsProfile());
@@ -129,6 +123,13 @@ public class BrawlersTest extends AppTest {
         openState("16000090");
         tap("btnUpgradeBrawler");
         assertTrue(brawler("16000090").isStatusUnlock());
+
+        app.mainData.setGemsProfile(0);
+        app.openAndCloseFragments(1);
+        openState("16000002");
+        tap("btnUpgradeBrawler");
+        assertEquals("MORE GEMS NEEDED", ShadowToast.getTextOfLatestToast());
+        assertFalse(brawler("16000002").isStatusUnlock());
     }
 
     @Test

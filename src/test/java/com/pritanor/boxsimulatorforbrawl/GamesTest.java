@@ -1,32 +1,58 @@
 package com.pritanor.boxsimulatorforbrawl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileEight;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileTeen;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest extends AppTest {
+
+    /** Long sounds: the looping lobby music then never reaches its end during a round. */
+    @Before
+    public void longSounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
+    }
 
     private static void log(String s) {
         try (java.io.FileWriter w = new java.io.FileWriter("/tmp/h7-debug.txt", true)) { w.write(s + "\n"); } catch (java.io.IOException ignore) { }
     }
 
-    private void tapRow(String recycler, int index, String button) {
-        RecyclerView rv = (RecyclerView) view(recycler);
+    private void tapRow(RecyclerView rv, int index, String button) {
         rv.scrollToPosition(index);
         settle(100);
         View row = rv.getLayoutManager().findViewByPosition(index);
-        assertTrue("no row " + index + " in " + recycler, row != null);
+        assertTrue("no row " + index, row != null);
         if (button != null) row = row.findViewById(app.getResources().getIdentifier(button, "id", app.getPackageName()));
         row.performClick();
         settle(500);
+    }
+
+    private void tapRow(String recycler, int index, String button) {
+        tapRow((RecyclerView) view(recycler), index, button);
+    }
+
+    private View inside(String include, String idName) {
+        return view(include).findViewById(app.getResources().getIdentifier(idName, "id", app.getPackageName()));
+    }
+
+    private String text(String idName) {
+        return ((TextView) view(idName)).getText().toString();
     }
 
     private void playEvent(String eventButton) {
@@ -36,41 +62,229 @@ public class GamesTest extends AppTest {
         settle(3000);
     }
 
-    @Test
-    public void explore() {
-        startAsPlayer("Ann");
-        settle(3000);
-        log("TOKENS " + app.itemsProfileTeen.get(0).getTokenAngelsEvent() + " sel " + app.itemsProfileTeen.get(0).isVerfSelectedAngelDemon() + " n " + app.itemsProfileTeen.get(0).getItemsAngelicDemons().size() + " reset " + app.mainData.getTimeResetTokens());
-        playEvent("btn_event_classic_brawl");
-        log("POS " + app.positionFragmentState);
-        Nine_GameClassicFragment f = (Nine_GameClassicFragment) app.fragmentScreen;
-        for (int k = 0; k < 3; k++) {
-            tapRow("recycler_view_game_classic", k, "it_game_class_btn_play");
-            String want = f.itemsGameClassic.get(k).getImg_frist();
-            int idx = -1;
-            for (int i = 0; i < f.itemsSelected.size(); i++) if (f.itemsSelected.get(i).getImg().equalsIgnoreCase(want)) idx = i;
-            for (android.media.MediaPlayer mp : new android.media.MediaPlayer[]{app.mediaMusic, app.mediaLong, app.mediaTime}) {
-                if (mp == null) { log("MP null"); continue; }
-                org.robolectric.shadows.ShadowMediaPlayer sm = org.robolectric.Shadows.shadowOf(mp);
-                log("MP " + sm.getState() + " dur " + mp.getDuration() + " loop " + mp.isLooping() + " pos " + sm.getCurrentPositionRaw() + " src " + sm.getDataSource());
-            }
-            log("want " + want + " idx " + idx + " of " + f.itemsSelected.size());
-            tapRow("recycler_view_game_classic_sel", idx, "it_game_classic_s");
-        }
-        settle(3000);
-        log("POS " + app.positionFragmentState + " tokens " + app.itemsProfileEight.get(0).getValueStarTokensInEvent()
-                + " limit " + app.itemsProfileEight.get(0).getValueLimitEventClassic() + " next " + app.itemsProfileEight.get(0).getValueCurrentNextFreeBoxes());
+    private void exitBattleAndRestart() {
         tap("btnExitBattle");
         settle(3000);
-        log("POS " + app.positionFragmentState);
+        start();
+    }
 
+    @Test
+    public void classicBrawlRoundWonGivesStarTokensATimedOutPickLoses() {
+        startAsPlayer("Ann");
+        settle(3000);
+        playEvent("btn_event_classic_brawl");
+        assertEquals(34, app.positionFragmentState);
+        Nine_GameClassicFragment round = (Nine_GameClassicFragment) app.fragmentScreen;
+        for (int k = 0; k < 3; k++) {
+            tapRow("recycler_view_game_classic", k, "it_game_class_btn_play");
+            assertTrue(shows("fg_game_class_linear_selected"));
+            int right = -1;
+            for (int i = 0; i < round.itemsSelected.size(); i++) {
+                if (round.itemsSelected.get(i).getImg().equals(round.itemsGameClassic.get(k).getImg_frist())) right = i;
+            }
+            tapRow("recycler_view_game_classic_sel", right, "it_game_classic_s");
+        }
+        settle(3000);
+        assertEquals(7, app.positionFragmentState);
+        exitBattleAndRestart();
+        NineEnt_ProfileEight eight = app.itemsProfileEight.get(0);
+        assertEquals(2, eight.getValueStarTokensInEvent());
+        assertEquals(58, eight.getValueLimitEventClassic());
+        assertEquals(2, eight.getValueCurrentNextFreeBoxes());
+
+        playEvent("btn_event_classic_brawl");
+        round = (Nine_GameClassicFragment) app.fragmentScreen;
+        for (int k = 0; k < 3; k++) {
+            tapRow("recycler_view_game_classic", k, "it_game_class_btn_play");
+            settle(16000);
+        }
+        assertEquals("", round.itemsGameClassic.get(0).getImg_second());
+        settle(3000);
+        assertEquals(7, app.positionFragmentState);
+        exitBattleAndRestart();
+        assertEquals(2, app.itemsProfileEight.get(0).getValueStarTokensInEvent());
+    }
+
+    @Test
+    public void hyperchargeRevealsTheCardsAndMatchingEveryPairWins() {
+        startAsPlayer("Ann");
+        settle(3000);
+        playEvent("fg_events_btn_mode_hypercharge");
+        assertEquals(28, app.positionFragmentState);
+        Nine_GameHyperchargeFragment round = (Nine_GameHyperchargeFragment) app.fragmentScreen;
+        RecyclerView cards = (RecyclerView) view("recycler_view_game_hypercharge");
+        int size = round.itemsHyper.size();
+        int first = 0, other = 1;
+        while (round.itemsHyper.get(other).getId() == round.itemsHyper.get(first).getId()) other++;
+        for (int miss = 0; miss < 7; miss++) {
+            tapRow(cards, first, null);
+            tapRow(cards, other, null);
+            settle(1000);
+        }
+        tap("fg_game_h_btn_hypercharged");
+        assertEquals(1, app.valueDestroyBoxes);
+        assertTrue(round.itemsHyper.get(size - 1).isVerfViewPermanent());
+        settle(3500);
+        assertFalse(round.itemsHyper.get(size - 1).isVerfViewPermanent());
+        for (int a = 0; a < size; a++) {
+            for (int b = a + 1; b < size; b++) {
+                if (round.itemsHyper.get(a).getId() == round.itemsHyper.get(b).getId()) {
+                    tapRow(cards, a, null);
+                    tapRow(cards, b, null);
+                    settle(1000);
+                }
+            }
+        }
+        settle(2000);
+        assertEquals(7, app.positionFragmentState);
+        log("HYPER trophies " + app.mainData.getOneItemBrawlers(app.mainData.getIdBrawler()).getTrophyNow());
+        exitBattleAndRestart();
+        assertEquals(1, app.itemsQuestPw.get(3).getProgress());
+
+        playEvent("fg_events_btn_mode_hypercharge");
+        tap("fg_game_h_btn_close");
+        assertEquals(7, app.positionFragmentState);
+        assertFalse(app.verificationC);
+    }
+
+    @Test
+    public void angelsVsDemonsRoundCostsATokenArrowsMatchAndAMissLoses() {
+        startAsPlayer("Ann");
+        settle(3000);
+        assertEquals(10, app.itemsProfileTeen.get(0).getTokenAngelsEvent());
+        tap("btn_active_events");
+        tap("fg_event_btn_figure_brawler");
+        log("EV " + app.mainData.getIdSelectEvent());
+        tap("btnPlayBattle");
+        for (int t = 0; t < 60; t++) { settle(50); log("p " + t + " " + app.positionFragmentState + " vc " + app.verificationC + " " + app.fragmentScreen.getClass().getSimpleName() + (app.fragmentScreen instanceof Nine_GameFigureBrawler && ((Nine_GameFigureBrawler) app.fragmentScreen).itemsGame != null ? " q " + ((Nine_GameFigureBrawler) app.fragmentScreen).itemsGame.size() + " lost " + ((Nine_GameFigureBrawler) app.fragmentScreen).verfLostMacth + " time " + ((Nine_GameFigureBrawler) app.fragmentScreen).time : "")); }
+        assertEquals(36, app.positionFragmentState);
+        Nine_GameFigureBrawler round = (Nine_GameFigureBrawler) app.fragmentScreen;
+        String falling = round.itemsImageSize.get(round.itemsImageSize.size() - 1);
+        log("FIG falling " + falling + " list " + round.itemsImageSize + " cur " + round.currentImgChangePos + " queue " + round.itemsGame.size() + " time " + round.time);
+        for (int i = 0; i < round.itemsImageSize.size() && !round.currentImgChangePos.equals(falling); i++) tap("fg_game_f_btn_right");
+        log("FIG cur " + round.currentImgChangePos);
+        for (int t = 0; t < 26; t++) { settle(500); log("t " + t + " pos " + app.positionFragmentState + " cur " + round.currentImgChangePos + " two " + round.currentItemTwo + " lost " + round.verfLostMacth); }
+        settle(13000);
+        assertEquals(36, app.positionFragmentState);
+        for (int i = 0; i < round.itemsImageSize.size() && round.currentImgChangePos.equals(round.currentItemTwo); i++) tap("fg_game_f_btn_left");
+        settle(8000);
+        assertEquals(7, app.positionFragmentState);
+        exitBattleAndRestart();
+        assertEquals(9, app.itemsProfileTeen.get(0).getTokenAngelsEvent());
+        assertEquals(1, app.itemsProfileTeen.get(0).getValueAngelsEvent());
+    }
+
+    @Test
+    public void rouletteFromTheRightMenuSpendsATicketAndPaysTheSlot() {
+        startAsPlayer("Ann");
+        settle(3000);
         tap("btn_menu_main");
         tapRow("recycler_view_menu_right", 2, null);
-        log("GAMES POS " + app.positionFragmentState);
-        app.itemsProfileTwo.get(0).setTicketsProfile(1);
+        assertEquals(31, app.positionFragmentState);
         tap("fg_games_btn_play");
-        log("TICKETS " + app.itemsProfileTwo.get(0).getTicketsProfile());
         settle(10000);
-        log("BOX " + app.FragmentOpenBox.getVisibility() + " " + app.idRewardedOP);
+        assertEquals(View.GONE, app.FragmentOpenBox.getVisibility());
+        tap("fg_games_btn_close");
+
+        app.itemsProfileTwo.get(0).setTicketsProfile(1);
+        tap("btn_menu_main");
+        tapRow("recycler_view_menu_right", 2, null);
+        Nine_GamesFragment roulette = (Nine_GamesFragment) app.fragmentScreen;
+        tap("fg_games_btn_play");
+        assertEquals("0", text("fg_games_txt_value_tickets"));
+        settle(10000);
+        String slot = roulette.itemsRulete.get(roulette.Position).getStrRank();
+        log("SLOT " + slot + " box " + app.FragmentOpenBox.getVisibility() + " " + app.idRewardedOP);
+        if (slot.equals("not_reward")) {
+            assertEquals(View.GONE, app.FragmentOpenBox.getVisibility());
+        } else {
+            assertEquals(slot, app.idRewardedOP);
+        }
+        start();
+        assertEquals(0, app.itemsProfileTwo.get(0).getTicketsProfile());
+    }
+
+    @Test
+    public void specialEventsHubOpensClassicBrawlWhoseFreeBoxesEarnTheSkinOnce() {
+        startAsPlayer("Ann");
+        settle(3000);
+        tap("fg_home_btn_event_pizza");
+        assertEquals(39, app.positionFragmentState);
+        assertEquals("1", text("fg_home_txt_value_free_boxes"));
+        assertEquals("0/12", text("fg_home_txt_value_next_box"));
+        assertEquals("0/10", text("fg_home_txt_value_ad"));
+        tap("fg_home_btn_class_brawl");
+        assertEquals(33, app.positionFragmentState);
+
+        tap("fg_cb_btn_free_boxes");
+        NineEnt_ProfileEight eight = app.itemsProfileEight.get(0);
+        assertEquals(0, eight.getValueFreeMegaBoxes());
+        assertEquals(1, eight.getValueProgressEventBoxes());
+        assertEquals("mega_box", app.idRewardedOP);
+        assertFalse(shows("fg_cb_btn_free_boxes"));
+        tap("fg_cb_btn_video_boxes");
+        assertEquals(1, eight.getValueFreeMegaBoxes());
+        assertTrue(shows("fg_cb_btn_free_boxes"));
+
+        eight.setValueProgressEventBoxes(9);
+        tap("fg_cb_btn_free_boxes");
+        assertTrue(eight.isVerfClaimedSkinEvent());
+        assertTrue(shows("fg_cb_linear_claimed"));
+        settle(3000);
+        start();
+        assertTrue(app.itemsProfileEight.get(0).isVerfClaimedSkinEvent());
+        assertEquals(0, app.itemsProfileEight.get(0).getValueFreeMegaBoxes());
+
+        tap("fg_home_btn_event_pizza");
+        tap("fg_home_btn_event_pizza");
+        assertEquals(38, app.positionFragmentState);
+    }
+
+    @Test
+    public void angelsVsDemonsSideIsPickedOnceAndARevealedCardIsKept() {
+        startAsPlayer("Ann");
+        settle(3000);
+        tap("fg_home_btn_event_pizza");
+        tap("fg_home_btn_angels_vs_demons");
+        assertEquals(37, app.positionFragmentState);
+        assertTrue(shows("fg_ad_linear_pickup_card"));
+        NineEnt_ProfileTeen teen = app.itemsProfileTeen.get(0);
+        String side = teen.getEventAngelsVsDemonsSelected();
+        tap("fg_ad_pick_btn_" + side + "_select");
+        assertFalse(shows("fg_ad_linear_pickup_card"));
+        assertTrue(shows("fg_ad_linear_state"));
+
+        if (side.equals("angelic")) teen.setProgressNowAngelic(10); else teen.setProgressNowDemonic(10);
+        tap("fg_ad_btn_close");
+        tap("fg_home_btn_event_pizza");
+        tap("fg_home_btn_angels_vs_demons");
+        assertTrue(shows("fg_ad_linear_abilities"));
+        Nine_AngelsVsDemons screen = (Nine_AngelsVsDemons) app.fragmentScreen;
+        String card = screen.idUnlock;
+        assertEquals(card.replace('_', ' ').toUpperCase(), text("fg_ad_ability_txt_title"));
+        tap("fg_ad_ability_btn_activated");
+        assertTrue(shows("fg_ad_linear_state"));
+        assertEquals(card, side.equals("angelic") ? teen.getIdCardSelectedAngelic() : teen.getIdCardSelectedDemonic());
+        log("SIDE " + side + " card " + card);
+        settle(3000);
+        start();
+        tap("fg_home_btn_event_pizza");
+        tap("fg_home_btn_angels_vs_demons");
+        assertFalse(shows("fg_ad_linear_pickup_card"));
+        teen = app.itemsProfileTeen.get(0);
+        assertEquals(side, teen.getEventAngelsVsDemonsSelected());
+        assertEquals(card, side.equals("angelic") ? teen.getIdCardSelectedAngelic() : teen.getIdCardSelectedDemonic());
+        String[] cards = side.equals("angelic") ? new String[]{"ascension", "blessed_barrier", "radiant_touch", "rebirth", "seraphim", "smite"}
+                : new String[]{"conjuring_chaos", "demonfire", "fury", "gluttony", "revengeance", "siphon"};
+        tapRow((RecyclerView) inside("fg_ad_" + side + "_state", "fg_include_recycler_state_r"), java.util.Arrays.asList(cards).indexOf(card), null);
+        View letsGo = inside("fg_ad_ability_card_" + side, "fg_ad_btn_state_lets_go");
+        assertEquals(View.VISIBLE, letsGo.getVisibility());
+        letsGo.performClick();
+        settle(500);
+        assertEquals(0, app.positionFragmentState);
+        tap("fg_home_btn_event_pizza");
+        tap("fg_home_btn_angels_vs_demons");
+        tap("fg_include_ad_btn_mored");
+        assertEquals(10, app.positionFragmentState);
     }
 }

@@ -21,20 +21,35 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTest {
 
+    /** A player with the music off (the looping music floods the paused looper under ShadowMediaPlayer). */
+    static void player(AppTest t) {
+        t.startAsPlayer("Ann");
+        t.app.mainData.setVerfMusic(false);
+        t.app.stopMusicBackground();
+    }
+
     /** Goes through the box screen as a player would: swipes eggs and gifts, holds angelic drops, taps on. Returns the taps. */
     static int collect(AppTest t) {
         int taps = 0;
-        for (int i = 0; i < 200 && t.app.FragmentOpenBox.getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 300 && t.app.FragmentOpenBox.getVisibility() == View.VISIBLE; i++) {
             if (t.shows("fg_op_linear_egg")) swipe(t, t.view("fg_op_linear_egg"), 0);
             else if (t.shows("fg_op_linear_gift")) swipe(t, t.view("fg_op_linear_gift"), 0);
-            else if (t.shows("fg_op_linear_angel_and_demons")) swipe(t, t.view("fg_op_linear_angel_and_demons"), 6000);
+            else if (t.shows("fg_op_linear_angel_and_demons")) swipe(t, t.view("fg_op_linear_angel_and_demons"), 8000);
             else if (t.shows("fg_op_btn_skin_continue")) t.tap("fg_op_btn_skin_continue");
             else if (t.shows("fg_op_btn_level_fame")) t.tap("fg_op_btn_level_fame");
             else if (t.shows("LinearOpenBoxAllbtn")) { t.tap("LinearOpenBoxAllbtn"); taps++; }
-            t.settle(1500);
+            t.settle(700);
+            if (i < 30) System.out.println("DBG " + i + " all=" + t.shows("LinearOpenBoxAllbtn") + " fin=" + t.shows("LinearFinishReward") + " box=" + t.shows("FragmentOpenBox") + " " + dbg(t.app.getWindow().getDecorView()));
         }
         assertFalse("box screen still open", t.app.FragmentOpenBox.getVisibility() == View.VISIBLE);
         return taps;
+    }
+
+    static String dbg(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        String r = v.getId() > 0 && v.isClickable() ? v.getResources().getResourceEntryName(v.getId()) + "," : "";
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) r += dbg(((android.view.ViewGroup) v).getChildAt(i));
+        return r;
     }
 
     static void swipe(AppTest t, View v, long holdMs) {
@@ -47,7 +62,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void normalBoxShowsItsRewardsOneByOneAndTheyStayAfterARestart() {
-        startAsPlayer("Ann");
+        player(this);
         int gold = app.mainData.getGoldProfile(), boxes = app.mainData.getNormalBox();
         tap("btnNormalBoxOpen");
         assertTrue(collect(this) >= 2);
@@ -62,7 +77,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void megaSlotOpensTheFreeEggThenTheFreeAngelicDropThenAVideoGift() {
-        startAsPlayer("Ann");
+        player(this);
         app.itemsProfileSeven.get(0).setVerfEggFree(true);
         app.itemsProfileTeen.get(0).setValueAngelicFree(1);
         int eggs = app.itemsProfileSeven.get(0).getEggsOpening();
@@ -84,7 +99,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void freeStarrDropIsLockedUntilTheFirstTrophyThenOpens() {
-        startAsPlayer("Ann");
+        player(this);
         app.itemsProfileEight.get(0).setVerfUnlockBoxesTrophy(false);
         tap("fg_home_btn_sd_free");
         assertEquals(app.getString(R.string.TID_HERO_INFO_LOCKED_INFO_RANK_350), ((TextView) view("txtErrorNew")).getText().toString());
@@ -99,7 +114,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void videoStarrDropIsPaidAfterTheVideo() {
-        startAsPlayer("Ann");
+        player(this);
         int drops = app.itemsProfileTwo.get(0).getStarr_drop(), videos = app.itemsProfileThre.get(0).getValueVideos();
         tap("fg_home_btn_sd_video");
         assertEquals(videos + 1, app.itemsProfileThre.get(0).getValueVideos());
@@ -109,7 +124,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void homeGiftsAreClaimedOnce() {
-        startAsPlayer("Ann");
+        player(this);
         app.itemsProfileFour.get(0).setVerfRewardClaimed2(true);
         app.UpdateHome();
         int drops = app.itemsProfileTwo.get(0).getStarr_drop();
@@ -122,7 +137,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void playCountsDownAgainstACachedLeaderAndStartsTheBattle() {
-        startAsPlayer("Ann");
+        player(this);
         app.getSharedPreferences("v6_box_simulator_leader_players_v2", Context.MODE_PRIVATE).edit()
                 .putString("v6_box_simulator_items_leader_players_v2", "[{\"name\":\"Rival\",\"card_txt_mastery\":\"I-rank_1\"}]").commit();
         app.mainData.setIdSelecEvent("battle");
@@ -135,7 +150,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void eventPanelOpensPowerLeagueAndInfoShowsItsPopup() {
-        startAsPlayer("Ann");
+        player(this);
         app.mainData.setIdSelecEvent("power_league");
         tap("fg_home_btn_info");
         assertNotNull(ShadowDialog.getLatestDialog());
@@ -147,7 +162,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void dailyRewardIsClaimedOnceAndPaid() {
-        startAsPlayer("Ann");
+        player(this);
         app.mainData.setDayNow(1);
         tap("btn_active_days_reward");
         int gold = app.mainData.getGoldProfile(), claimed = app.itemsProfileTwo.get(0).getNumberRewardClaimed();

@@ -145,8 +145,6 @@ public class LeaderClubTest extends AppTest {
         assertTrue(await(() -> pig.itemsClub.stream().anyMatch(c -> c.getName().equals("Club 1"))));
         tap("fg_pig_btn_create_join");
         assertTrue(await(() -> "New Club Create!".equals(ShadowToast.getTextOfLatestToast())));
-        await(() -> false);
-        System.out.println("DBG " + app.itemsProfileThre.get(0).getIdMemberEnter() + " " + app.itemsProfileThre.get(0).getIdClubEnter() + " " + (pig.itemsPlayers == null ? "null" : pig.itemsPlayers.size()) + " " + (app.updateFragmentMegaPig == pig));
         assertTrue(await(() -> app.itemsProfileThre.get(0).getIdMemberEnter() > 0 && member(pig.itemsPlayers, "Ann") >= 0));
         assertTrue(app.itemsProfileThre.get(0).getIdClubEnter() > 1);
 
@@ -183,6 +181,7 @@ public class LeaderClubTest extends AppTest {
     @Test
     public void smashTheMegaPigPaysAndStartsANewRound() throws Exception {
         openClub();
+        app.mainData.setVerfEffectMusic(false);
         app.itemsProfileThre.get(0).setIdClubEnter(1);
         tap("fg_pig_btn_open_now");
         assertTrue(shows("fg_pig_linear_open_mega_pig"));

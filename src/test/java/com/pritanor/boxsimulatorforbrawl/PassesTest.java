@@ -1,53 +1,320 @@
 package com.pritanor.boxsimulatorforbrawl;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.os.Message;
-import android.os.MessageQueue;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
-import java.util.TreeMap;
 
+/**
+ * Passes and roads (J38-J48). Pass rows loop their animations forever, so frames are paced by the clock
+ * (an unpaused choreographer never lets idleFor end); the looping lobby music would double its shadow
+ * events on every loop, so sounds last an hour.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PassesTest extends AppTest {
 
-    void dump(String tag) throws Exception {
-        MessageQueue q = Looper.getMainLooper().getQueue();
-        Field f = MessageQueue.class.getDeclaredField("mMessages");
-        f.setAccessible(true);
-        Field nf = Message.class.getDeclaredField("next");
-        nf.setAccessible(true);
-        Message m = (Message) f.get(q);
-        Map<String, Integer> c = new TreeMap<>();
-        int n = 0;
-        while (m != null && n < 200000) {
-            String k = (m.getCallback() != null ? m.getCallback().getClass().getName() : "h:" + (m.getTarget() == null ? "null" : m.getTarget().getClass().getName()) + " w" + m.what);
-            c.merge(k, 1, Integer::sum);
-            m = (Message) nf.get(m);
-            n++;
-        }
-        System.out.println("PROBE " + tag + " n=" + n + " " + c);
+    @Before
+    public void boundedFrames() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    private void tapRow(String list, int position, String idName) {
+        RecyclerView rv = (RecyclerView) view(list);
+        rv.scrollToPosition(position);
+        settle(100);
+        View row = rv.findViewHolderForAdapterPosition(position).itemView;
+        View v = idName == null ? row : row.findViewById(app.getResources().getIdentifier(idName, "id", app.getPackageName()));
+        assertNotNull(idName + " in row " + position, v);
+        v.performClick();
+        settle(500);
+    }
+
+    private String error() {
+        return shows("ErrorMainGoldAndGems") ? ((TextView) view("txtErrorNew")).getText().toString() : "";
+    }
+
+    private void tapDialog(String idName) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(app.getResources().getIdentifier(idName, "id", app.getPackageName())).performClick();
+        settle(500);
     }
 
     @Test
-    public void probe() throws Exception {
+    public void brawlPassTiersClaimOnceWhenReachedAndOwned() {
         startAsPlayer("Ann");
-        dump("home");
-        View v = view("btnActiveBrawlPass");
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        dump("clicked");
-        for (int i = 0; i < 3000; i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            if (i % 100 == 0 || i < 20) dump("t" + i + " clock=" + android.os.SystemClock.uptimeMillis());
-        }
+        tap("btnActiveBrawlPass");
+        assertTrue(shows("recycler_view_brawl_pass"));
+        int coins = app.mainData.getGoldProfile();
+
+        tapRow("recycler_view_brawl_pass", 0, "btnFreePass");
+        assertTrue(app.itemsBrawlPass.get(0).isStatusUnlockOpenFree());
+        settle(8000);
+        assertEquals(coins + 150, app.mainData.getGoldProfile());
+        app.openAndCloseFragments(8);
+        settle(1000);
+        tapRow("recycler_view_brawl_pass", 0, "btnFreePass");
+        assertEquals(coins + 150, app.mainData.getGoldProfile());
+
+        tapRow("recycler_view_brawl_pass", 3, "btnFreePass");
+        assertEquals(app.getString(R.string.BrawllPassGet), error());
+        assertFalse(app.itemsBrawlPass.get(3).isStatusUnlockOpenFree());
+        settle(3000);
+        tapRow("recycler_view_brawl_pass", 0, "btnGemsBox");
+        assertEquals(app.getString(R.string.BrawllPassGetAll), error());
+        assertFalse(app.itemsBrawlPass.get(0).isStatusUnlockOpenPremiun());
+
+        start();
+        assertTrue(app.itemsBrawlPass.get(0).isStatusUnlockOpenFree());
+    }
+
+    @Test
+    public void brawlPassPremiumAndPlusByVideoAndLevelsForGems() {
+        startAsPlayer("Ann");
+        tap("btnActiveBrawlPass");
+        tap("fg_bp_btn_actived");
+        tap("fg_bp_btn_active_pass");
+        assertTrue(app.itemsBrawlPass.get(71).isStatusUnlockPremiun());
+        tapRow("recycler_view_brawl_pass", 0, "btnGemsBox");
+        assertTrue(app.itemsBrawlPass.get(0).isStatusUnlockOpenPremiun());
+        settle(8000);
+        app.openAndCloseFragments(8);
+        settle(1000);
+
+        tap("fg_bp_btn_actived");
+        tap("fg_bp_btn_active_plus");
+        assertTrue(app.itemsBrawlPass.get(0).isStatusUnlockPlus());
+        assertEquals(9, app.mainData.getLevelBrawlPass());
+        tap("btnCloseBrawlPass");
+        tap("btnCloseBrawlPass");
+
+        app.mainData.setGemsProfile(39);
+        tap("btnActiveBrawlPass");
+        tapRow("recycler_view_brawl_pass", 9, "btnShopLevelBrawllPass");
+        assertEquals(app.getString(R.string.shopErrorFatalGems), error());
+        assertEquals(9, app.mainData.getLevelBrawlPass());
+        app.mainData.setGemsProfile(100);
+        tapRow("recycler_view_brawl_pass", 9, "btnShopLevelBrawllPass");
+        assertEquals(10, app.mainData.getLevelBrawlPass());
+        assertEquals(60, app.mainData.getGemsProfile());
+        assertEquals(10, app.itemsBrawlPass.get(10).getStatusLevel());
+    }
+
+    @Test
+    public void questsPayTokensAndPastTheLastTierTheyBecomeBonusDrops() {
+        startAsPlayer("Ann");
+        app.mainData.setLevelBrawlPass(71);
+        for (int i = 0; i < 3; i++) app.setProgressQuest("open_big_box", true, "null");
+        tap("fg_home_btn_quest");
+        int quests = app.itemsQuest.size();
+        tapRow("recycler_view_quest", 1, "fg_quest_btn_claim");
+        assertEquals(quests - 1, app.itemsQuest.size());
+        assertEquals(5, app.mainData.getNewLevelBrawlPass());
+        tapRow("recycler_view_quest", 0, "fg_quest_btn_claim");
+        assertEquals(quests - 1, app.itemsQuest.size());
+
+        tap("fg_bp_btn_add_quest");
+        assertEquals(quests - 1 + 6, app.itemsQuest.size());
+
+        tap("fg_bp_btn_brawl_pass");
+        tapRow("recycler_view_brawl_pass", 71, "it_bp_linear_rest");
+        assertEquals(4, app.mainData.getNewLevelBrawlPass());
+        assertTrue(shows("FragmentOpenBox"));
+    }
+
+    @Test
+    public void newSeasonStartsOnlyFromLevelSeventy() {
+        startAsPlayer("Ann");
+        app.mainData.setLevelBrawlPass(69);
+        tap("btnActiveBrawlPass");
+        tap("fg_btn_activate_new_bp");
+        tap("fg_bp_btn_selected_option_1");
+        assertEquals(null, ShadowDialog.getLatestDialog());
+
+        app.mainData.setLevelBrawlPass(70);
+        app.itemsBrawlPass.get(0).setStatusUnlockOpenFree(true);
+        tap("fg_bp_btn_selected_option_1");
+        tapDialog("menu_btn_okey");
+        assertEquals(0, app.mainData.getLevelBrawlPass());
+        assertFalse(app.itemsBrawlPass.get(0).isStatusUnlockOpenFree());
+    }
+
+    @Test
+    public void trophyRoadPaysReachedEntriesOnceAndUnlocksModes() {
+        startAsPlayer("Ann");
+        app.mainData.setTrophyNow(100);
+        settle(3000);
+        start();
+        int coins = app.mainData.getGoldProfile();
+        tap("btnActiveTrophyRoad");
+        tapRow("recycler_view_trophy_road", 5, null);
+        assertFalse(app.itemsTrophyRoad.get(5).isStatus());
+
+        tapRow("recycler_view_trophy_road", 4, null);
+        assertTrue(app.itemsProfileEight.get(0).isVerfUnlockWinStreak());
+        tapRow("recycler_view_trophy_road", 0, null);
+        settle(8000);
+        assertEquals(coins + 100, app.mainData.getGoldProfile());
+        tapRow("recycler_view_trophy_road", 0, null);
+        settle(8000);
+        assertEquals(coins + 100, app.mainData.getGoldProfile());
+
+        start();
+        assertTrue(app.itemsTrophyRoad.get(0).isStatus());
+        assertTrue(shows("fg_home_wins_streak_bg"));
+    }
+
+    @Test
+    public void winStreakRoadClaimsFreeAndPlusAfterVideo() {
+        startAsPlayer("Ann");
+        app.itemsProfileEight.get(0).setVerfUnlockWinStreak(true);
+        app.SaveItemsProfileEight();
+        start();
+        tap("fg_home_wins_streak_bg");
+        tapRow("recycler_view_win_streak", 0, "btnFreePass");
+        assertTrue(app.itemsWinStreak.get(0).isStatusUnlockOpenFree());
+        settle(8000);
+        app.openAndCloseFragments(30);
+        settle(1000);
+        tapRow("recycler_view_win_streak", 1, "btnFreePass");
+        assertEquals(app.getString(R.string.BrawllPassGet), error());
+        settle(3000);
+        tapRow("recycler_view_win_streak", 0, "it_bp_btn_plus");
+        assertEquals(app.getString(R.string.BrawllPassGetAll), error());
+
+        tap("fg_ws_btn_active_plus");
+        assertTrue(app.itemsWinStreak.get(29).isStatusUnlockPlus());
+        tapRow("recycler_view_win_streak", 0, "it_bp_btn_plus");
+        assertTrue(app.itemsWinStreak.get(0).isStatusUnlockOpenPlus());
+
+        start();
+        assertTrue(app.itemsWinStreak.get(0).isStatusUnlockOpenFree());
+        assertTrue(app.itemsWinStreak.get(0).isStatusUnlockOpenPlus());
+    }
+
+    @Test
+    public void starrRoadUnlocksItsBrawlerForGemsThenMovesOnAndSellsCredits() {
+        startAsPlayer("Ann");
+        app.mainData.setGemsProfile(0);
+        tap("fg_home_btn_open_starr_road");
+        String first = app.mainData.getItemStarrRoad().getIdBrawler();
+        tap("fg_sr_btn_unlock_gems");
+        assertEquals("MORE GEMS NEEDED", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        tap("fg_sr_btn_get_more_fame");
+        assertEquals("NEEDED MORE CHROMA", error());
+        settle(3000);
+
+        app.mainData.setGemsProfile(5000);
+        int credits = app.mainData.getCredits();
+        tap("fg_sr_btn_get_more_fame");
+        assertEquals(credits + 300, app.mainData.getCredits());
+        assertEquals(4950, app.mainData.getGemsProfile());
+        tap("fg_sr_btn_unlock_gems");
+        assertTrue(app.mainData.getOneItemBrawlers(first).isStatusUnlock());
+        assertFalse(first.equals(app.mainData.getItemStarrRoad().getIdBrawler()));
+        assertFalse(app.mainData.getItemStarrRoad().isStatusUnlock());
+    }
+
+    @Test
+    public void masteryRewardsClaimOnceWhenProgressReachesThem() {
+        startAsPlayer("Ann");
+        String id = app.mainData.getIdBrawler();
+        app.mainData.getOneItemBrawlers(id).setMasteryProgress(350);
+        app.mainData.setUpdateBrawler(app.mainData.getOneItemBrawlers(id));
+        settle(3000);
+        start();
+        settle(3000);
+        int coins = app.mainData.getGoldProfile();
+        tap("fg_home_linear_mastery");
+        settle(500);
+        tapRow("recycler_view_mastery", 2, null);
+        assertEquals("1_0_0_0_0_0_0_0_0_0", app.mainData.getOneItemBrawlers(id).getMasteryUnlocked());
+        tapRow("recycler_view_mastery", 1, null);
+        assertEquals("1_1_0_0_0_0_0_0_0_0", app.mainData.getOneItemBrawlers(id).getMasteryUnlocked());
+        settle(8000);
+        assertEquals(coins + 750, app.mainData.getGoldProfile());
+
+        start();
+        settle(3000);
+        assertEquals("1_1_0_0_0_0_0_0_0_0", app.mainData.getOneItemBrawlers(id).getMasteryUnlocked());
+        tap("fg_home_linear_mastery");
+        settle(500);
+        tapRow("recycler_view_mastery", 1, null);
+        settle(8000);
+        assertEquals(coins + 750, app.mainData.getGoldProfile());
+    }
+
+    private void openProPass() {
+        tap("fg_home_btn_ranked");
+        settle(2000);
+        tap("fg_ranked_lin_anim_pro_pass_frist");
+        settle(1000);
+    }
+
+    @Test
+    public void proPassClaimsFreeOnceAndProOnlyAfterUnlockUpgradingAspects() {
+        startAsPlayer("Ann");
+        openProPass();
+        tapRow("recycler_view_pro_pass", 0, "btnFreePass");
+        assertEquals(1, app.itemsProfileTwelve.get(0).getLevelProAspects());
+        tapRow("recycler_view_pro_pass", 0, "btnFreePass");
+        assertEquals(1, app.itemsProfileTwelve.get(0).getLevelProAspects());
+        tapRow("recycler_view_pro_pass", 1, "btnFreePass");
+        assertEquals(app.getString(R.string.BrawllPassGet), error());
+        settle(3000);
+        tapRow("recycler_view_pro_pass", 0, "it_bp_btn_plus");
+        assertEquals(app.getString(R.string.BrawllPassGetAll), error());
+        assertEquals(1, app.itemsProfileTwelve.get(0).getLevelProAspects());
+
+        app.itemsProfileTwelve.get(0).setVerfUnlockProPass(true);
+        tapRow("recycler_view_pro_pass", 0, "it_bp_btn_plus");
+        assertEquals(2, app.itemsProfileTwelve.get(0).getLevelProAspects());
+
+        start();
+        assertTrue(app.itemsProfileTwelve.get(0).getItemsProPassFree().startsWith("1-0-"));
+        assertTrue(app.itemsProfileTwelve.get(0).getItemsProPassPremium().startsWith("1-0-"));
+    }
+
+    @Test
+    public void proPassUnlocksByVideoSellsLevelsAndTurnsSurplusIntoLegendaryDrops() {
+        startAsPlayer("Ann");
+        app.mainData.setGemsProfile(39);
+        openProPass();
+        tapRow("recycler_view_pro_pass", 0, "it_pro_pass_btn_buy_level");
+        assertEquals(app.getString(R.string.shopErrorFatalGems), error());
+        app.mainData.setGemsProfile(100);
+        tapRow("recycler_view_pro_pass", 0, "it_pro_pass_btn_buy_level");
+        assertEquals(1, app.itemsProfileTwelve.get(0).getLevelProPass());
+        assertEquals(60, app.mainData.getGemsProfile());
+
+        app.itemsProfileTwelve.get(0).setLevelProPass(100);
+        app.itemsProfileTwelve.get(0).setTokensProPass(200);
+        tap("fg_ranked_btn_activated_pro_pass");
+        tap("fg_ranked_buy_pp_btn_video");
+        settle(2000);
+        assertTrue(app.itemsProfileTwelve.get(0).isVerfUnlockProPass());
+        assertEquals(100, app.itemsProfileTwelve.get(0).getLevelProPass());
+        assertEquals(2, app.itemsProfileTwelve.get(0).getStarrDropLegendaryProPass());
+
+        tapRow("recycler_view_pro_pass", 101, "it_ranked_linear_rest");
+        assertEquals(1, app.itemsProfileTwelve.get(0).getStarrDropLegendaryProPass());
+        assertTrue(shows("FragmentOpenBox"));
     }
 }

@@ -44,6 +44,7 @@ public class ShopTest extends AppTest {
     }
 
     void tapRow(String list, int pos, String... children) {
+        log("tapRow " + pos);
         RecyclerView rv = (RecyclerView) view(list);
         rv.scrollToPosition(pos);
         settle(100);
@@ -60,12 +61,17 @@ public class ShopTest extends AppTest {
         throw new AssertionError("no shown view in row " + pos);
     }
 
+    long t0 = System.currentTimeMillis();
+    void log(String m) { System.out.println("T " + (System.currentTimeMillis() - t0) + " " + m); }
+
     void confirm() {
+        log("confirm");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmShop).performClick();
         settle(500);
     }
 
     void collect() {
+        log("collect");
         for (int i = 0; i < 40 && shows("LinearOpenBoxAllbtn"); i++) {
             view("LinearOpenBoxAllbtn").performClick();
             settle(2000);
