@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game's server, for local runs and tests only. It serves the app's /api/v5 endpoints
  * over HTTP on 127.0.0.1 from data held in memory: a few seeded rows plus everything the app posts.
- * Routes go by the file name at the end of the path. Dates are UTC "yyyy-MM-dd HH:mm:ss".
+ * Routes go by the path after /api/v5/, as the app's URLs name it. Dates are UTC "yyyy-MM-dd HH:mm:ss".
  */
 package com.pritanor.boxsimulatorforbrawl.server;
 
@@ -90,7 +90,7 @@ public class NineGameServer {
             } else if (!body.startsWith("[")) {
                 q.putAll(form(body));
             }
-            out = path.startsWith("/api/v5/") ? route(path.substring(path.lastIndexOf('/') + 1), q, body) : null;
+            out = path.startsWith("/api/v5/") ? route(path.substring("/api/v5/".length()), q, body) : null;
         } catch (RuntimeException e) {
             out = null;
         }
@@ -105,46 +105,46 @@ public class NineGameServer {
     private Object route(String name, Map<String, String> q, String body) {
         long day = LocalDate.now(ZoneOffset.UTC).toEpochDay(), week = Math.floorDiv(day + 3, 7);
         switch (name) {
-            case "upload_player_v2.php":
+            case "players/upload_player_v2.php":
                 return savePlayer(q, day, week);
-            case "upload_brawler_v2.php":
+            case "brawlers/upload_brawler_v2.php":
                 return saveBrawler(q);
-            case "get_players_v2.php":
+            case "players/get_players_v2.php":
                 return top(local(players, q).stream().map(this::copy).collect(Collectors.toList()), q.get("event"));
-            case "get_brawlers_v2.php":
+            case "brawlers/get_brawlers_v2.php":
                 return top(brawlerRows(q), q.get("event"));
-            case "event_previous_ranked_v2.txt":
+            case "rankeds/event_previous_ranked_v2.txt":
                 rollRanked(week);
                 return previousRanked;
-            case "trophy_reset_event.txt":
+            case "players/trophy/trophy_reset_event.txt":
                 return events(day, week);
-            case "event_ranked.txt":
+            case "rankeds/event_ranked.txt":
                 return obj("event", (int) week, "date_start", date(LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1)),
                         "date_end", date(LocalDate.ofEpochDay((week + 1) * 7 - 3)));
-            case "current_event.txt": case "event_active.txt":
+            case "card/current_event.txt": case "events/event_active.txt":
                 return obj("event", (int) week, "date_end", date(LocalDate.ofEpochDay((week + 1) * 7 - 3)));
-            case "get_players_events.php": case "get_last_players.php":
+            case "players/get_players_events.php": case "players/events/get_last_players.php":
                 return eventRows(q);
-            case "get_battle_card.php":
+            case "card/get_battle_card.php":
                 rollCards(week);
                 return cards.stream().map(this::cardRow).collect(Collectors.toList());
-            case "previous_league_battle_c.txt":
+            case "card/previous_league_battle_c.txt":
                 rollCards(week);
                 return previousCards;
-            case "get_bc_adivinate.php": {
+            case "card/get_bc_adivinate.php": {
                 List<Map<String, Object>> rows = cards.stream().map(this::cardRow).collect(Collectors.toList());
                 Collections.shuffle(rows, random);
                 return rows.subList(0, Math.min(10, rows.size()));
             }
-            case "set_battle_card_two.php": case "update_battle_card_two.php": {
+            case "card/set_battle_card_two.php": case "card/update_battle_card_two.php": {
                 Map<String, Object> card = find(cards, "id_player", num(q.get("id_player")));
                 q.remove("likes");
                 q.remove("dislikes");
                 put(card == null ? card = row(cards) : card, q, C_INT, C_STR);
-                return name.startsWith("set") ? obj("message", "Battle card published", "success", true, "id", card.get("id"))
+                return name.startsWith("card/set") ? obj("message", "Battle card published", "success", true, "id", card.get("id"))
                         : obj("message", "", "success", true, "status", true);
             }
-            case "update_likes_bc.php":
+            case "card/update_likes_bc.php":
                 for (JsonElement vote : JsonParser.parseString(body.isEmpty() ? "[]" : body).getAsJsonArray()) {
                     Map<String, Object> card = find(cards, "id_player", vote.getAsJsonObject().get("id_player").getAsInt());
                     if (card != null) {
@@ -153,38 +153,38 @@ public class NineGameServer {
                     }
                 }
                 return obj("message", "Votes saved", "success", true);
-            case "get_likes_bc.php": case "get_likes_player.php": {
+            case "card/get_likes_player.php": {
                 Map<String, Object> card = find(cards, "id_player", num(q.get("id_player")));
                 return card != null ? cardRow(card) : obj("id", 0, "id_player", num(q.get("id_player")), "likes", 0, "dislikes", 0);
             }
-            case "get_one_player_v2.php": {
+            case "players/get_one_player_v2.php": {
                 Map<String, Object> player = find(players, "id", num(q.get("id")));
                 return player == null ? null : copy(player);
             }
-            case "get_all_brawlers.php":
+            case "brawlers/get_all_brawlers.php":
                 return brawlers.stream().filter(b -> b.get("id_player").equals(num(q.get("id")))).collect(Collectors.toList());
-            case "get_ranking_global.php": {
+            case "rankeds/get_ranking_global.php": {
                 List<Map<String, Object>> sorted = top(new ArrayList<>(players), "ranked_current_progress");
                 Map<String, Object> player = find(sorted, "id", num(q.get("id_player")));
                 return obj("rank", player == null ? sorted.size() + 1 : sorted.indexOf(player) + 1);
             }
-            case "get_clubs_live.php":
+            case "clubs/get_clubs_live.php":
                 return clubs.stream().map(this::clubRow).filter(c -> (Integer) c.get("member_count") < 30)
                         .sorted(Comparator.comparing(c -> (String) c.get("date_create"), Comparator.reverseOrder())).limit(50).collect(Collectors.toList());
-            case "get_unit_club.php": {
+            case "clubs/get_unit_club.php": {
                 Map<String, Object> club = find(clubs, "id", num(q.get("id")));
                 return club == null ? null : clubRow(club);
             }
-            case "add_club.php": {
+            case "clubs/add_club.php": {
                 Map<String, Object> club = row(clubs);
                 club.put("name", q.getOrDefault("name", ""));
                 club.put("date_create", LocalDateTime.now(ZoneOffset.UTC).format(DATE));
                 club.put("id_player", num(q.get("id_player")));
                 return obj("message", "Club created", "success", true, "id", club.get("id"));
             }
-            case "add_members_club.php":
+            case "clubs/add_members_club.php":
                 return join(num(q.get("id_player")), num(q.get("id_club")), num(q.get("mega_pig_points")));
-            case "get_members_club_two_v2.php":
+            case "clubs/get_members_club_two_v2.php":
                 return members.stream().filter(m -> m.get("id_club").equals(num(q.get("id_club"))))
                         .filter(m -> find(players, "id", m.get("id_player")) != null)
                         .sorted(Comparator.comparing(m -> -(Integer) m.get("mega_pig_points")))
@@ -193,7 +193,7 @@ public class NineGameServer {
                             out.put("mega_pig_points", m.get("mega_pig_points"));
                             return out;
                         }).collect(Collectors.toList());
-            case "get_random_players_two_v2.php": {
+            case "clubs/get_random_players_two_v2.php": {
                 List<Map<String, Object>> rows = players.stream().map(this::copy).collect(Collectors.toList());
                 Collections.shuffle(rows, random);
                 return rows.subList(0, Math.min(30, rows.size()));
@@ -269,7 +269,6 @@ public class NineGameServer {
         return obj("date_end", date(today.withDayOfMonth(1).plusMonths(1)),
                 "id_daily_event", (int) day, "event_daily_resource", DAILY_RESOURCES[(int) Math.floorMod(day, DAILY_RESOURCES.length)],
                 "date_end_daily", date(today.plusDays(1)),
-                "code_daily_events", (int) day, "code_daily_events_previous", (int) day - 1,
                 "id_angels_event", (int) week, "event_angels_resource", ANGELS_RESOURCES[(int) Math.floorMod(week, ANGELS_RESOURCES.length)],
                 "date_end_angels", date(LocalDate.ofEpochDay((week + 1) * 7 - 3)),
                 "code_angels_events", (int) week, "code_angels_events_previous", (int) week - 1,

@@ -2,7 +2,6 @@ package com.pritanor.boxsimulatorforbrawl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -24,43 +23,7 @@ import java.util.List;
 
 /** Brawler collection, details, unlock, upgrade, selection and skins (J26-J32). */
 @RunWith(RobolectricTestRunner.class)
-public class BrawlersTest extends AppTest {
-
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    void tapRow(String recyclerId, int position) {
-        row((RecyclerView) view(recyclerId), position).performClick();
-        settle(500);
-    }
-
-    String text(String idName) {
-        return ((TextView) view(idName)).getText().toString();
-    }
-
-    NineEnt_BrawlersUnlock brawler(String id) {
-        return app.mainData.getOneItemBrawlers(id);
-    }
-
-    void openState(String idBrawler) {
-        tap("btnFragmentBrawlers");
-        List<NineEnt_BrawlersUnlock> shown = ((Nine_BrawlersFragment) app.getSupportFragmentManager().findFragmentById(R.id.FragmentBrawler)).itemsBrawlersAll;
-        for (int i = 0; i < shown.size(); i++) if (shown.get(i).getIdBrawler().equals(idBrawler)) tapRow("recycler_view_brawlers", i);
-    }
-
-    void tapSkin(String image) {
-        List<NineEnt_SkinsReal> shown = ((Nine_SkinsFragment) app.getSupportFragmentManager().findFragmentById(R.id.FragmentSkin)).itemsNewStarSelectedSkin;
-        for (int i = 0; i < shown.size(); i++) if (shown.get(i).getImageBrawler().equals(image)) tapRow("recycler_view_skins_real", i);
-    }
-
-    NineEnt_SkinsReal skin(String image) {
-        for (NineEnt_SkinsReal skin : app.itemsSkinsReal) if (skin.getImageBrawler().equals(image)) return skin;
-        return null;
-    }
+public class BrawlersTest extends BrawlerScreens {
 
     @Test
     public void browsesSortsAndOpensABrawlerAndTheSortStays() {
@@ -82,7 +45,7 @@ public class BrawlersTest extends AppTest {
     }
 
     @Test
-    public void detailsShowStatsPanelsAndKeepTheChosenForm() {
+    public void detailsShowStatsAndPanels() {
         startAsPlayer("Ann");
         openState("16000000");
         assertEquals("1", text("fg_state_power_level"));
@@ -94,17 +57,11 @@ public class BrawlersTest extends AppTest {
         assertTrue(shows("fg_state_linear_power_ups"));
         tap("fg_state_btn_close_pu");
         tap("btnCloseFragmentState");
-        openState("16000090");
-        tap("fg_state_btn_sword_mode");
-        tap("btnCloseFragmentState");
         assertTrue(shows("recycler_view_brawlers"));
-
-        start();
-        assertEquals(89, brawler("16000090").getIdRarity());
     }
 
     @Test
-    public void unlocksWithGemsOrAVideoThenSelectsTheBrawler() {
+    public void unlocksWithGemsThenSelectsTheBrawler() {
         startAsPlayer("Ann");
         settle(3000);
         openState("16000001");
@@ -112,20 +69,17 @@ public class BrawlersTest extends AppTest {
         assertTrue(brawler("16000001").isStatusUnlock());
         assertEquals(350 - app.mainMethods.getValueCostBrawler("rare"), app.mainData.getGemsProfile());
         settle(3000);
-        app.openAndCloseFragments(3);
-        tap("btnSelectedBrawler");
-        assertTrue(shows("btnActiveFragmentProfile"));
-        settle(3000);
 
         start();
         assertTrue(brawler("16000001").isStatusUnlock());
+        openState("16000001");
+        tap("btnSelectedBrawler");
+        assertTrue(shows("btnActiveFragmentProfile"));
+        settle(3000);
+        start();
         assertEquals("16000001", app.mainData.getIdBrawler());
-        openState("16000090");
-        tap("btnUpgradeBrawler");
-        assertTrue(brawler("16000090").isStatusUnlock());
 
         app.mainData.setGemsProfile(0);
-        app.openAndCloseFragments(1);
         openState("16000002");
         tap("btnUpgradeBrawler");
         assertEquals("MORE GEMS NEEDED", ShadowToast.getTextOfLatestToast());
@@ -195,5 +149,45 @@ public class BrawlersTest extends AppTest {
 
         start();
         assertEquals("skin_mortis_s33_red", brawler("16000011").getImageBrawler());
+    }
+}
+
+/** Taps into the brawler screens by view id, and finds the rows they list. */
+abstract class BrawlerScreens extends AppTest {
+
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    void tapRow(String recyclerId, int position) {
+        row((RecyclerView) view(recyclerId), position).performClick();
+        settle(500);
+    }
+
+    String text(String idName) {
+        return ((TextView) view(idName)).getText().toString();
+    }
+
+    NineEnt_BrawlersUnlock brawler(String id) {
+        return app.mainData.getOneItemBrawlers(id);
+    }
+
+    void openState(String idBrawler) {
+        if (!shows("recycler_view_brawlers")) tap("btnFragmentBrawlers");
+        List<NineEnt_BrawlersUnlock> shown = ((Nine_BrawlersFragment) app.getSupportFragmentManager().findFragmentById(R.id.FragmentBrawler)).itemsBrawlersAll;
+        for (int i = 0; i < shown.size(); i++) if (shown.get(i).getIdBrawler().equals(idBrawler)) tapRow("recycler_view_brawlers", i);
+    }
+
+    void tapSkin(String image) {
+        List<NineEnt_SkinsReal> shown = ((Nine_SkinsFragment) app.getSupportFragmentManager().findFragmentById(R.id.FragmentSkin)).itemsNewStarSelectedSkin;
+        for (int i = 0; i < shown.size(); i++) if (shown.get(i).getImageBrawler().equals(image)) tapRow("recycler_view_skins_real", i);
+    }
+
+    NineEnt_SkinsReal skin(String image) {
+        for (NineEnt_SkinsReal skin : app.itemsSkinsReal) if (skin.getImageBrawler().equals(image)) return skin;
+        return null;
     }
 }

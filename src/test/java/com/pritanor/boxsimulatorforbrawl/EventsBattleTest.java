@@ -1,112 +1,291 @@
 package com.pritanor.boxsimulatorforbrawl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_ClickSkin;
+
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsBattleTest extends AppTest {
 
-    void p(String s) { System.out.println("XX " + s + " POS " + app.positionFragmentState + " ev " + app.mainData.getIdSelectEvent() + " TR " + app.mainData.getTrophyNow()); }
+    private void player() {
+        startAsPlayer("Ann");
+        settle(3000);
+    }
 
-    void tapItem(String recycler, int i) {
-        RecyclerView r = (RecyclerView) view(recycler);
-        r.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        r.layout(0, 0, 2000, 2000);
-        p(recycler + " children " + r.getChildCount() + " items " + (r.getAdapter() == null ? -1 : r.getAdapter().getItemCount()));
-        r.getChildAt(i).performClick();
+    private void play(String mode) throws InterruptedException {
+        tap("btn_active_events");
+        tap(mode);
+        playNow();
+    }
+
+    private void playNow() throws InterruptedException {
+        tap("btnPlayBattle");
+        await(() -> app.positionFragmentState != 22);
+        settle(3000);
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle(100);
+            Thread.sleep(30);
+        }
+    }
+
+    private void tapItem(String recycler, int position) {
+        RecyclerView list = (RecyclerView) view(recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 4000, 4000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row != null) row.itemView.performClick();
+        else ((NineClick_ClickSkin) app.fragmentScreen).onItemClickSkin(position);
         settle(500);
     }
 
-    void play(String mode) {
-        tap("btn_active_events");
-        tap(mode);
-        tap("btnPlayBattle");
-        settle(4000);
+    private int brawlerTrophies() {
+        return app.mainData.getOneItemBrawlers(app.mainData.getIdBrawler()).getTrophyNow();
+    }
+
+    private String text(String idName) {
+        return ((TextView) view(idName)).getText().toString();
     }
 
     @Test
-    public void winStreak() {
-        startAsPlayer("Ann");
+    public void lockedModeIsRefusedAndShowdownBattleGivesSavedTrophiesAndCoinShower() throws InterruptedException {
+        player();
+        tap("btn_active_events");
+        tap("btn_event_power_league");
+        assertEquals(app.getString(R.string.TID_HERO_INFO_LOCKED_INFO_RANK_250), text("txtErrorNew"));
+        assertEquals(15, app.positionFragmentState);
+
+        tap("btn_event_shotdown");
+        assertEquals(0, app.positionFragmentState);
+        assertEquals("battle", app.mainData.getIdSelectEvent());
+        playNow();
+        assertEquals(7, app.positionFragmentState);
+        int trophies = brawlerTrophies();
+        assertTrue(trophies > 0);
+        tap("fb_btn_video_bonus");
+        assertEquals(3, app.itemsProfileTwo.get(0).getValueEventCoinsShower());
+        tap("btnExitBattle");
+        assertEquals(trophies, app.mainData.getTrophyNow());
+
         settle(3000);
+        start();
+        assertEquals(trophies, app.mainData.getTrophyNow());
+        assertEquals(trophies, brawlerTrophies());
+        assertEquals(3, app.itemsProfileTwo.get(0).getValueEventCoinsShower());
+    }
+
+    @Test
+    public void videosRefillClassicLimitAndReactivateChallenge() {
+        player();
+        app.itemsProfileEight.get(0).setValueLimitEventClassic(0);
+        app.mainData.setVerfActiveChallenge(false);
+        settle(3000);
+        tap("btn_active_events");
+        tap("fg_event_btn_video_star_token");
+        assertEquals(60, app.itemsProfileEight.get(0).getValueLimitEventClassic());
+        assertFalse(shows("fg_event_btn_video_star_token"));
+        tap("linear_btn_active_event");
+        assertTrue(app.mainData.getVerfActiveChallenge());
+
+        settle(3000);
+        app.mainData.setVerfActiveChallenge(false);
+        tap("btn_event_challenge");
+        tap("linear_events_with_fragment");
+        assertEquals(13, app.positionFragmentState);
+        settle(3000);
+        tap("fg_cl_btn_active_cl");
+        assertTrue(app.mainData.getVerfActiveChallenge());
+        assertFalse(shows("fg_cl_btn_active_cl"));
+
+        settle(3000);
+        start();
+        assertEquals(60, app.itemsProfileEight.get(0).getValueLimitEventClassic());
+        assertTrue(app.mainData.getVerfActiveChallenge());
+    }
+
+    @Test
+    public void winStreakTileRoundRaisesTheSavedStreak() throws InterruptedException {
+        player();
         app.itemsProfileEight.get(0).setVerfUnlockWinStreak(true);
         play("fg_events_btn_battle_card");
-        p("ws");
-        tapItem("recycler_view_game_battle", 0);
+        Nine_BattleFragment battle = (Nine_BattleFragment) app.fragmentScreen;
+        int tile = 0;
+        while (battle.items_game_battle.get(tile).getRarity().equals("red")) tile++;
+        tapItem("recycler_view_game_battle", tile);
         settle(3000);
-        p("after tile exit=" + shows("btnExitBattle") + " cur " + app.itemsProfileFive.get(0).getWinStreakCurrent());
+        assertEquals(1, app.itemsProfileFive.get(0).getWinStreakCurrent());
+        assertTrue(brawlerTrophies() > 0);
+        tap("btnExitBattle");
+
+        settle(3000);
+        start();
+        assertEquals(1, app.itemsProfileFive.get(0).getWinStreakCurrent());
+        assertEquals(1, app.mainData.getOneItemBrawlers(app.mainData.getIdBrawler()).getAttack());
+    }
+
+    private int votes() throws Exception {
+        try (InputStream in = new URL(System.getProperty("app.server") + "/api/v5/card/get_bc_adivinate.php").openStream()) {
+            JSONArray cards = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            int votes = 0;
+            for (int i = 0; i < cards.length(); i++) votes += cards.getJSONObject(i).getInt("likes") + cards.getJSONObject(i).getInt("dislikes");
+            return votes;
+        }
+    }
+
+    private int votesNow() {
+        try {
+            return votes();
+        } catch (Exception e) {
+            return -1;
+        }
     }
 
     @Test
-    public void challenge() {
-        startAsPlayer("Ann");
-        settle(3000);
-        play("btn_event_challenge");
-        p("ch toast " + ShadowToast.getTextOfLatestToast() + " active=" + shows("fg_cl_btn_active_cl"));
-        tap("fg_cl_btn_active_cl");
-        settle(1000);
-        p("ch active " + app.mainData.getVerfActiveChallenge());
-        tap("btnCloseChallenge");
-        tap("btnPlayBattle");
-        settle(4000);
-        p("ch started options=" + shows("recycler_view_options"));
-        tapItem("recycler_view_options", 0);
-        settle(3000);
-        p("ch after pick win=" + app.mainData.getWinChallenge() + " loss " + app.mainData.getLossChallenge());
-        settle(3000);
-        p("ch exit=" + shows("btnExitBattle"));
-    }
-
-    @Test
-    public void powerLeague() {
-        startAsPlayer("Ann");
-        settle(3000);
-        app.itemsProfileEight.get(0).setVerfUnlockRankedOld(true);
-        play("btn_event_power_league");
-        p("pl");
-        for (int i = 0; i < 12; i++) { settle(10000); p("pl t" + i + " exit " + shows("btnExitBattle")); }
-    }
-
-    @Test
-    public void ranked() {
-        startAsPlayer("Ann");
-        settle(3000);
-        tap("fg_home_btn_ranked");
-        settle(2000);
-        p("rk");
-        tap("fg_ranked_btn_play");
-        for (int i = 0; i < 12; i++) { settle(10000); p("rk t" + i + " cont " + shows("fg_op_btn_bc_continue") + " exit " + shows("btnExitBattle")); }
-    }
-
-    @Test
-    public void likes() {
-        startAsPlayer("Ann");
-        settle(3000);
+    public void guessingRoundVotesEveryCardAndEndsOnTheResultScreen() throws Exception {
+        int before = votes();
+        player();
         app.itemsProfileEight.get(0).setVerfUnlockLikesDislikes(true);
         play("btn_event_likes_and_dislikes");
-        settle(2000);
-        p("lk likes=" + shows("fg_battle_btn_likes"));
-        for (int i = 0; i < 12 && shows("fg_battle_btn_likes"); i++) { tap("fg_battle_btn_likes"); settle(4000); p("lk " + i); }
-        p("lk end exit=" + shows("btnExitBattle"));
+        await(() -> shows("fg_bcard_linear_likes"));
+        int cards = 0;
+        while (cards < 12 && shows("fg_bcard_linear_likes")) {
+            tap("fg_battle_btn_likes");
+            settle(3000);
+            cards++;
+        }
+        assertTrue(cards > 0);
+        await(() -> votesNow() > before);
+        assertTrue(votes() > before);
+        assertTrue(shows("btnExitBattle"));
     }
 
     @Test
-    public void events() {
-        startAsPlayer("Ann");
+    public void challengeStagesAdvanceAndTheWinnerClaimsTheMainReward() throws InterruptedException {
+        player();
+        play("btn_event_challenge");
+        assertEquals(13, app.positionFragmentState);
+        Nine_ChallengeFragment challenge = (Nine_ChallengeFragment) app.fragmentScreen;
+        int right = 0;
+        while (!challenge.itemsGamesOptions.get(right).isVericationResult()) right++;
+        int stage = app.mainData.getWinChallenge();
+        tapItem("recycler_view_options", right);
         settle(3000);
-        tap("btn_active_events");
+        assertEquals(stage + 1, app.mainData.getWinChallenge());
+        assertEquals(7, app.positionFragmentState);
+        settle(2000);
+        tap("btnExitBattle");
+
         settle(3000);
-        p("ev prev=" + shows("fg_event_linear_reward_previous") + " new=" + shows("fg_event_linear_new_ranking") + " chbtn=" + shows("linear_btn_active_event") + " classic=" + shows("fg_event_btn_video_star_token"));
-        tap("linear_btn_active_event");
+        start();
+        assertEquals(stage + 1, app.mainData.getWinChallenge());
+        app.mainData.setWinChallengeNow(challenge.itemsMiniGames.size() * 2);
+        int event = app.itemsProfileThre.get(0).getEventIdChallenge();
+        playNow();
+        challenge = (Nine_ChallengeFragment) app.fragmentScreen;
+        right = 0;
+        while (!challenge.itemsGamesOptions.get(right).isVericationResult()) right++;
+        tapItem("recycler_view_options", right);
+        settle(3000);
+        assertFalse(app.mainData.getVerfActiveChallenge());
+        settle(2000);
+        tap("btnExitBattle");
+        settle(3000);
+        tap("linear_events_with_fragment");
+        Dialog winner = ShadowDialog.getLatestDialog();
+        winner.findViewById(R.id.menu_cl_btn_claim).performClick();
         settle(1000);
-        p("ev active " + app.mainData.getVerfActiveChallenge());
+        assertEquals(event + 1, app.itemsProfileThre.get(0).getEventIdChallenge());
+        settle(3000);
+        start();
+        assertEquals(event + 1, app.itemsProfileThre.get(0).getEventIdChallenge());
+    }
+
+    @Test
+    public void leavingAPowerLeagueRoundMidGameLosesALeague() throws InterruptedException {
+        player();
+        app.mainData.setLevelPowerLeague(3);
+        app.itemsProfileEight.get(0).setVerfUnlockRankedOld(true);
+        settle(3000);
+        play("btn_event_power_league");
+        assertEquals(16, app.positionFragmentState);
+        tap("btn_close_fragment_power_league_2");
+        settle(2000);
+        assertEquals(7, app.positionFragmentState);
+        assertEquals(2, app.mainData.getLevelPowerLeague());
+        settle(2000);
+        tap("btnExitBattle");
+        settle(3000);
+        start();
+        assertEquals(2, app.mainData.getLevelPowerLeague());
+    }
+
+    @Test
+    public void rankedBoostOnceAndAMatchAddsSavedProgress() throws InterruptedException {
+        player();
+        tap("fg_home_btn_ranked");
+        assertEquals(32, app.positionFragmentState);
+        await(() -> shows("fg_ranked_linear_new_seasson"));
+        assertTrue(app.itemsProfileSix.get(0).isVerfNewSeassonRanked());
+        tap("fg_ranked_linear_new_seasson");
+        tap("fg_ranked_btn_boost_video");
+        assertTrue(app.itemsProfileSeven.get(0).isVerfBoostRankedVideo());
+        tap("fg_ranked_btn_play");
+        for (int i = 0; i < 60 && !shows("fg_op_btn_bc_continue"); i++) settle(5000);
+        tap("fg_op_btn_bc_continue");
+        settle(6000);
+        assertEquals(7, app.positionFragmentState);
+        int progress = app.itemsProfileSix.get(0).getCurrentProgressRanked();
+        assertTrue(progress > 0);
+        tap("btnExitBattle");
+        settle(3000);
+        start();
+        assertEquals(progress, app.itemsProfileSix.get(0).getCurrentProgressRanked());
+    }
+
+    @Test
+    public void angelsRankingShowsTheLastEventRewardOnce() throws InterruptedException {
+        player();
+        app.itemsProfileTeen.get(0).setCodeAngelsEvents(1);
+        app.UploadPlayer("");
+        await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() != -1);
+        tap("btn_active_events");
+        await(() -> shows("fg_event_linear_reward_previous"));
+        assertTrue(shows("fg_event_linear_new_ranking"));
+        assertTrue(shows("fg_event_linear_reward_previous"));
+        tap("fg_event_btn_new_angels_event");
+        assertFalse(shows("fg_event_linear_new_ranking"));
+        tap("fg_event_btn_claim_angels");
+        assertTrue(app.itemsProfileTeen.get(0).isVerfCLaimRewardEventAngels());
+        assertFalse(shows("fg_event_linear_reward_previous"));
+        await(() -> ((RecyclerView) view("recycler_view_events_angels")).getAdapter() != null);
+        assertTrue(((RecyclerView) view("recycler_view_events_angels")).getAdapter().getItemCount() > 0);
+
+        settle(3000);
+        start();
+        assertTrue(app.itemsProfileTeen.get(0).isVerfCLaimRewardEventAngels());
+        tap("btn_active_events");
+        await(() -> ((RecyclerView) view("recycler_view_events_angels")).getAdapter() != null);
+        assertFalse(shows("fg_event_linear_reward_previous"));
     }
 }

@@ -32,24 +32,21 @@ public class HomeTest extends AppTest {
     static int collect(AppTest t) {
         int taps = 0;
         for (int i = 0; i < 300 && t.app.FragmentOpenBox.getVisibility() == View.VISIBLE; i++) {
-            if (t.shows("fg_op_linear_egg")) swipe(t, t.view("fg_op_linear_egg"), 0);
-            else if (t.shows("fg_op_linear_gift")) swipe(t, t.view("fg_op_linear_gift"), 0);
-            else if (t.shows("fg_op_linear_angel_and_demons")) swipe(t, t.view("fg_op_linear_angel_and_demons"), 8000);
-            else if (t.shows("fg_op_btn_skin_continue")) t.tap("fg_op_btn_skin_continue");
-            else if (t.shows("fg_op_btn_level_fame")) t.tap("fg_op_btn_level_fame");
+            String s = status(t);
+            if (s.equals("egg") && t.shows("fg_op_linear_egg")) swipe(t, t.view("fg_op_linear_egg"), 0);
+            else if (s.equals("gift") && t.shows("fg_op_linear_gift")) swipe(t, t.view("fg_op_linear_gift"), 0);
+            else if (s.startsWith("starr_") && t.shows("fg_op_linear_angel_and_demons")) swipe(t, t.view("fg_op_linear_angel_and_demons"), 8000);
+            else if (s.equals("skin")) t.tap("fg_op_btn_skin_continue");
+            else if (s.equals("fame")) t.tap("fg_op_btn_level_fame");
             else if (t.shows("LinearOpenBoxAllbtn")) { t.tap("LinearOpenBoxAllbtn"); taps++; }
-            t.settle(700);
-            if (i < 30) System.out.println("DBG " + i + " all=" + t.shows("LinearOpenBoxAllbtn") + " fin=" + t.shows("LinearFinishReward") + " box=" + t.shows("FragmentOpenBox") + " " + dbg(t.app.getWindow().getDecorView()));
+            t.settle(1500);
         }
         assertFalse("box screen still open", t.app.FragmentOpenBox.getVisibility() == View.VISIBLE);
         return taps;
     }
 
-    static String dbg(View v) {
-        if (v.getVisibility() != View.VISIBLE) return "";
-        String r = v.getId() > 0 && v.isClickable() ? v.getResources().getResourceEntryName(v.getId()) + "," : "";
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) r += dbg(((android.view.ViewGroup) v).getChildAt(i));
-        return r;
+    static String status(AppTest t) {
+        return ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).statusBoxGet;
     }
 
     static void swipe(AppTest t, View v, long holdMs) {
@@ -126,7 +123,9 @@ public class HomeTest extends AppTest {
     public void homeGiftsAreClaimedOnce() {
         player(this);
         app.itemsProfileFour.get(0).setVerfRewardClaimed2(true);
-        app.UpdateHome();
+        app.SaveItemsProfileFour();
+        settle(3000);
+        start();
         int drops = app.itemsProfileTwo.get(0).getStarr_drop();
         tap("fg_home_btn_reward_2");
         assertFalse(app.itemsProfileFour.get(0).isVerfRewardClaimed2());
@@ -139,12 +138,12 @@ public class HomeTest extends AppTest {
     public void playCountsDownAgainstACachedLeaderAndStartsTheBattle() {
         player(this);
         app.getSharedPreferences("v6_box_simulator_leader_players_v2", Context.MODE_PRIVATE).edit()
-                .putString("v6_box_simulator_items_leader_players_v2", "[{\"name\":\"Rival\",\"card_txt_mastery\":\"I-rank_1\"}]").commit();
+                .putString("v6_box_simulator_items_leader_players_v2", "[{\"name\":\"Rival\",\"color_name\":\"white\",\"selected_img_brawer\":\"null\",\"card_title\":\"\",\"card_img_frist\":\"null\",\"card_img_second\":\"null\",\"card_img_pin\":\"null\",\"card_bg\":\"\",\"card_mode\":\"mode_fame\",\"card_img_top\":\"null\",\"card_img_mastery\":\"null\",\"card_txt_mastery\":\"I-rank_1\"}]").commit();
         app.mainData.setIdSelecEvent("battle");
         tap("btnPlayBattle");
         assertEquals(22, app.positionFragmentState);
         assertEquals("Rival", ((TextView) view("bg_bc_enmy_txt_name_prof")).getText().toString());
-        settle(8000);
+        for (int i = 0; i < 25 && app.positionFragmentState == 22; i++) settle(500);
         assertEquals(7, app.positionFragmentState);
     }
 
@@ -152,6 +151,7 @@ public class HomeTest extends AppTest {
     public void eventPanelOpensPowerLeagueAndInfoShowsItsPopup() {
         player(this);
         app.mainData.setIdSelecEvent("power_league");
+        app.UpdateHome();
         tap("fg_home_btn_info");
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -167,6 +167,8 @@ public class HomeTest extends AppTest {
         tap("btn_active_days_reward");
         int gold = app.mainData.getGoldProfile(), claimed = app.itemsProfileTwo.get(0).getNumberRewardClaimed();
         RecyclerView days = (RecyclerView) view("recycler_view_rewards");
+        days.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        days.layout(0, 0, 1000, 400);
         days.findViewHolderForAdapterPosition(0).itemView.performClick();
         collect(this);
         assertEquals(gold + 1250, app.mainData.getGoldProfile());

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_LeaderPlayers;
@@ -52,9 +50,16 @@ public class LeaderClubTest extends AppTest {
     public void trophyLeaderboardListsThePlayerAfterTheUpload() throws Exception {
         startAsPlayer("Ann");
         assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
-        app.openAndCloseFragments(14);
-        assertTrue(await(() -> leader().itemsLeader != null && rank(leader().itemsLeader, "Ann") > 0));
+        open(14);
+        assertTrue(await(() -> rank(leader().itemsLeader, "Ann") > 0));
         assertTrue(rank(leader().itemsLeader, "Player 12") > 0);
+
+        tap("fg_leader_btn_brawler");
+        assertTrue(await(() -> rank(leader().itemsLeader, "Player 1") == -1 && rank(leader().itemsLeader, "Player 4") > 0
+                && rank(leader().itemsLeader, "Ann") > 0));
+        leader().onItemClickSkin(rank(leader().itemsLeader, "Ann") - 1);
+        settle(500);
+        assertEquals(app.itemsProfileThre.get(0).getIdPlayerTwo(), app.idPlayerGenLoad);
     }
 
     @Test
@@ -117,6 +122,9 @@ public class LeaderClubTest extends AppTest {
         String time = ((TextView) view("fg_events_d_txt_time_end")).getText().toString();
         settle(2000);
         assertNotEquals(time, ((TextView) view("fg_events_d_txt_time_end")).getText().toString());
+        tap("fg_events_d_btn_claim_rewards");
+        assertTrue(app.itemsProfileEight.get(0).isVerfViewVideoEvents());
+        assertFalse(shows("fg_events_d_btn_claim_rewards"));
 
         app.itemsProfileTeen.get(0).setIdDailyEvent(today - 1);
         tap("fg_events_d_btn_close");
@@ -175,7 +183,7 @@ public class LeaderClubTest extends AppTest {
         assertEquals(tickets + 20, app.itemsProfileThre.get(0).getClubTicket());
         tap("fg_pig_btn_play");
         assertEquals("mega_pig", app.mainData.getIdSelectEvent());
-        assertTrue(app.VactiveEventsFragment || app.fragmentScreen instanceof Nine_EnterGameFragment);
+        assertTrue(app.fragmentScreen instanceof Nine_EnterGameFragment);
     }
 
     @Test

@@ -225,7 +225,7 @@ public class NineMethods {
         if (name == null) {
             return "";
         }
-        int id = name.isEmpty() ? 0 : resources.getIdentifier(name, "string", context.getPackageName());
+        int id = name.isEmpty() || name.matches("\\d+") ? 0 : resources.getIdentifier(name, "string", context.getPackageName());
         return id == 0 ? name : resources.getString(id);
     }
 
