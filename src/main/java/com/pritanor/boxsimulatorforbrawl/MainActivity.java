@@ -527,6 +527,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             uiItems.getStaticSkin("");
             for (NineEnt_StaticSkins skin : uiItems.skinsStatic.values()) {
                 for (NineEnt_BrawlersUnlock brawler : mainData.getAllItems()) {
+                    if (brawler.getRarity().equals("light")) continue;
                     for (String image : new String[]{brawler.getImagePortrait(), brawler.getImageIcon()}) {
                         String name = image.split("_")[1];
                         if (skin.getName().startsWith("skin_" + name + "_") || skin.getTid_name().contains("_" + name.toUpperCase() + "_")) {

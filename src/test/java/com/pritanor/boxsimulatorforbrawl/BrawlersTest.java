@@ -84,6 +84,12 @@ public class BrawlersTest extends BrawlerScreens {
         tap("btnUpgradeBrawler");
         assertEquals("MORE GEMS NEEDED", ShadowToast.getTextOfLatestToast());
         assertFalse(brawler("16000002").isStatusUnlock());
+
+        tap("btnCloseFragmentState");
+        openState("16000090");
+        tap("btnUpgradeBrawler");
+        assertTrue(brawler("16000090").isStatusUnlock());
+        assertEquals(0, app.mainData.getGemsProfile());
     }
 
     @Test

@@ -253,7 +253,7 @@ public class EventsBattleTest extends AppTest {
         tap("fg_ranked_btn_play");
         for (int i = 0; i < 60 && !shows("fg_op_btn_bc_continue"); i++) settle(5000);
         tap("fg_op_btn_bc_continue");
-        settle(6000);
+        await(() -> app.itemsProfileSix.get(0).getCurrentProgressRanked() > 0);
         assertEquals(7, app.positionFragmentState);
         int progress = app.itemsProfileSix.get(0).getCurrentProgressRanked();
         assertTrue(progress > 0);

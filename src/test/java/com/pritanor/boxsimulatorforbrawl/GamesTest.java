@@ -17,16 +17,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest extends AppTest {
 
-    /** Long sounds: the looping lobby music then never reaches its end during a round. */
+    /** Long sounds: the looping lobby music never reaches its end; frames wait for the clock, so animations do not move it. */
     @Before
-    public void longSounds() {
+    public void roundClock() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
+        ShadowChoreographer.setPaused(true);
     }
 
     private static void log(String s) {

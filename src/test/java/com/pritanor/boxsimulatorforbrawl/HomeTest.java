@@ -54,6 +54,7 @@ public class HomeTest extends AppTest {
         v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 200, 200, 0));
         t.settle(holdMs + 100);
+        if (holdMs > 0) try { java.lang.reflect.Field f = com.pritanor.boxsimulatorforbrawl.NineAnim.ClockRevealView.class.getDeclaredField("sweepAngle"); f.setAccessible(true); System.out.println("SWEEP " + f.get(((Nine_OpenBoxFragment) t.app.fragmentOpenBox).fg_op_img_anim_starr_angelic_demon) + " end=" + ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).verfEndAnimStarrAngelic + " t=" + ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).timeRewardStarrAngelic + " first=" + ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).fristTouchStarrAngelic + " same=" + (v == ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).fg_op_linear_angel_and_demons) + " clock=" + ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).fg_op_img_anim_starr_angelic_demon.isShown()); } catch (Exception e) { throw new RuntimeException(e); }
         v.dispatchTouchEvent(MotionEvent.obtain(now, now + holdMs + 100, MotionEvent.ACTION_UP, 200, 200, 0));
     }
 

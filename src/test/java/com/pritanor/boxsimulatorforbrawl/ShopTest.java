@@ -62,7 +62,22 @@ public class ShopTest extends AppTest {
     }
 
     long t0 = System.currentTimeMillis();
-    void log(String m) { System.out.println("T " + (System.currentTimeMillis() - t0) + " " + m); }
+    void log(String m) {
+        java.util.Map<String, Integer> counts = new java.util.TreeMap<>();
+        try {
+            java.lang.reflect.Field f = android.os.MessageQueue.class.getDeclaredField("mMessages");
+            f.setAccessible(true);
+            java.lang.reflect.Field nx = android.os.Message.class.getDeclaredField("next");
+            nx.setAccessible(true);
+            android.os.Message msg = (android.os.Message) f.get(android.os.Looper.getMainLooper().getQueue());
+            while (msg != null) {
+                String k = (msg.getCallback() != null ? msg.getCallback().getClass().getName() : String.valueOf(msg.getTarget())) + "/" + msg.what;
+                counts.merge(k, 1, Integer::sum);
+                msg = (android.os.Message) nx.get(msg);
+            }
+        } catch (Exception e) { counts.put(e.toString(), 0); }
+        System.out.println("T " + (System.currentTimeMillis() - t0) + " " + m + " " + counts);
+    }
 
     void confirm() {
         log("confirm");

@@ -883,6 +883,10 @@ public class NineAdap_MainData {
         } else {
             itemsMain.get(0).getItem_brawlers().size();
         }
+        // The light brawler stands locked in every list, to be unlocked by video.
+        if (getOneItemBrawlers("16000090") == null) {
+            itemsMain.get(0).getItem_brawlers().add(new NineEnt_BrawlersUnlock("16000090", 0, 40, 0, "light", 1, 1, context.getResources().getResourceEntryName(R.drawable.buzzl1), context.getResources().getResourceEntryName(R.drawable.asset_buzz_l), context.getResources().getResourceEntryName(R.drawable.icon_buzz_l), "pin_buzz_l_neutral", "0_0", "0_0", "0_0_0_0_0_0_0", getItemsSelectedBuzzL(), "null", "", false, 300, 0, "1_0_0_0_0_0_0_0_0_0", 88, 0, 0, 20, 0, 0, 0, false, "false", -1, 0));
+        }
     }
 
     /**

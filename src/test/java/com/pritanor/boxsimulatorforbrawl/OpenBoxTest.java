@@ -1,0 +1,66 @@
+package com.pritanor.boxsimulatorforbrawl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Icons;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Pins;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_SkinsReal;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.LinkedList;
+
+@RunWith(RobolectricTestRunner.class)
+public class OpenBoxTest extends AppTest {
+
+    @Test
+    public void queuedRewardsAreShownOneByOneAndKeptAfterARestart() {
+        HomeTest.player(this);
+        int gold = app.mainData.getGoldProfile(), gems = app.mainData.getGemsProfile(), points = app.mainData.getPowerPointsProfile(),
+                bling = app.mainData.getStarPointsProfile(), credits = app.mainData.getCredits();
+        String[] pin = app.getIdPinRandomReward();
+        String icon = app.getIdIconRandomReward();
+        app.itemsWithoutBoxes = new LinkedList<>();
+        app.itemsWithoutBoxes.offer(new NineEnt_RewardBox("coins", 100, "image_gold_max", "null", "null"));
+        app.itemsWithoutBoxes.offer(new NineEnt_RewardBox("gems", 10, "gem_pack_0170", "null", "null"));
+        app.itemsWithoutBoxes.offer(new NineEnt_RewardBox("power_points", 50, "image_gold_max", "null", "null"));
+        app.itemsWithoutBoxes.offer(new NineEnt_RewardBox("bling", 20, "image_gold_max", "null", "null"));
+        app.itemsWithoutBoxes.offer(new NineEnt_RewardBox("credits", 30, "image_gold_max", "null", "null"));
+        app.itemsWithoutBoxes.offer(new NineEnt_RewardBox("pin", 0, pin[0], pin[1], ""));
+        app.itemsWithoutBoxes.offer(new NineEnt_RewardBox("icon", 0, icon, "", ""));
+        app.UpdateOpenBoxGetReward("not_box", 0, null, "null");
+        settle(1000);
+        assertTrue(HomeTest.collect(this) >= 7);
+        settle(3000);
+        start();
+        assertEquals(gold + 100, app.mainData.getGoldProfile());
+        assertEquals(gems + 10, app.mainData.getGemsProfile());
+        assertEquals(points + 50, app.mainData.getPowerPointsProfile());
+        assertEquals(bling + 20, app.mainData.getStarPointsProfile());
+        assertEquals(credits + 30, app.mainData.getCredits());
+        app.LoadItemsPins();
+        app.LoadItemsProfileIcons();
+        boolean pinKept = false, iconKept = false;
+        for (NineEnt_Pins p : app.itemsPins) pinKept |= p.getImage().equals(pin[0]) && p.isStatusUnlock();
+        for (NineEnt_Icons i : app.itemsIcons) iconKept |= i.getImageProfile().equals(icon) && i.isStatusUnlock();
+        assertTrue(pinKept && iconKept);
+    }
+
+    @Test
+    public void wonSkinIsUnlockedAndEquippedAtOnce() {
+        HomeTest.player(this);
+        String[] skin = app.getIdSkinRandomReward();
+        app.UpdateOpenBoxGetReward("skin", 0, null, skin[0]);
+        settle(1500);
+        tap("fg_op_btn_skin_equip_now");
+        HomeTest.collect(this);
+        assertEquals(skin[0], app.mainData.getOneItemBrawlers(skin[1]).getImageBrawler());
+        boolean unlocked = false;
+        for (NineEnt_SkinsReal s : app.itemsSkinsReal) unlocked |= s.getImageBrawler().equals(skin[0]) && s.isStatusUnlock();
+        assertTrue(unlocked);
+    }
+}
