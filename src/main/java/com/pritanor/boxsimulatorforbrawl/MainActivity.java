@@ -344,7 +344,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             itemsProfileTwo = new ArrayList<>();
             itemsProfileTwo.add(new NineEnt_ProfileTwo("US", "United States", "TID_D", "white", "icon_profile_51", "icon_profile_51", "pin_default_1",
                     0, 0, 0, 0, 0, 10, 30, 2, 15, 8, 40, 25, 15, 8, 4, 5, 0, 0, 0, 0,
-                    0L, 0, false, "null", "null", 0, "coins", false, 0, 100, 0, "null", "null", 0, false));
+                    mainData.getTimeResetTokens(), 0, false, "null", "null", 0, "coins", false, 0, 100, 0, "null", "null", 0, false));
             SaveItemsProfileTwo();
         }
         LoadItemsProfileThree();
@@ -639,6 +639,10 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         if (itemsProfileThre != null) {
             itemsProfileThre.get(0).setValueVideos(0);
             SaveItemsProfileThree();
+        }
+        if (itemsProfileTwo != null) {
+            itemsProfileTwo.get(0).setTimeResetRewarded(mainData.getTimeResetTokens());
+            SaveItemsProfileTwo();
         }
         if (itemsProfileTeen != null) {
             itemsProfileTeen.get(0).setTokenAngelsEvent(itemsProfileTeen.get(0).getTokenAngelsEvent() + 10);
@@ -1276,7 +1280,9 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             if (rarity == null || rarity.equalsIgnoreCase("random") || brawler.getRarity().equalsIgnoreCase(rarity)) itemsLocked.add(brawler);
         }
         if (itemsLocked.isEmpty()) return null;
-        return itemsLocked.get(random.nextInt(itemsLocked.size()));
+        NineEnt_BrawlersUnlock won = itemsLocked.get(random.nextInt(itemsLocked.size()));
+        unlockBrawler(won, "box", false);
+        return won;
     }
 
     public void unlockBrawler(NineEnt_BrawlersUnlock brawler, String origin, boolean viewBrawler) {

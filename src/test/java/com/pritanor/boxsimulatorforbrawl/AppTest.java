@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -29,9 +28,6 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         // a long track: Robolectric's looping player otherwise doubles its queued events every loop
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
-        // frames follow the test clock, so endless animations (the brawl pass rows) let idleFor return
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         server = new NineGameServer();
         System.setProperty("app.server", server.start());
     }

@@ -51,11 +51,16 @@ public class EventsBattleTest extends AppTest {
     }
 
     private void tapItem(String recycler, int position) {
+        tapItem(recycler, position, null);
+    }
+
+    private void tapItem(String recycler, int position, String button) {
         RecyclerView list = (RecyclerView) view(recycler);
         list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 4000, 4000);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        if (row != null) row.itemView.performClick();
+        if (row != null && button != null) row.itemView.findViewById(app.getResources().getIdentifier(button, "id", app.getPackageName())).performClick();
+        else if (row != null) row.itemView.performClick();
         else ((NineClick_ClickSkin) app.fragmentScreen).onItemClickSkin(position);
         settle(500);
     }
@@ -69,7 +74,7 @@ public class EventsBattleTest extends AppTest {
     }
 
     @Test
-    public void lockedModeIsRefusedAndShowdownBattleGivesSavedTrophiesAndCoinShower() throws InterruptedException {
+    public void lockedModeIsRefusedAndShowdownBattlesGiveSavedTrophiesAndSpendTheCoinShower() throws InterruptedException {
         player();
         tap("btn_active_events");
         tap("btn_event_power_league");
@@ -85,6 +90,11 @@ public class EventsBattleTest extends AppTest {
         assertTrue(trophies > 0);
         tap("fb_btn_video_bonus");
         assertEquals(3, app.itemsProfileTwo.get(0).getValueEventCoinsShower());
+        tap("btnPlayAgainBattle");
+        settle(3000);
+        assertTrue(brawlerTrophies() > trophies);
+        assertEquals(2, app.itemsProfileTwo.get(0).getValueEventCoinsShower());
+        trophies = brawlerTrophies();
         tap("btnExitBattle");
         assertEquals(trophies, app.mainData.getTrophyNow());
 
@@ -92,7 +102,7 @@ public class EventsBattleTest extends AppTest {
         start();
         assertEquals(trophies, app.mainData.getTrophyNow());
         assertEquals(trophies, brawlerTrophies());
-        assertEquals(3, app.itemsProfileTwo.get(0).getValueEventCoinsShower());
+        assertEquals(2, app.itemsProfileTwo.get(0).getValueEventCoinsShower());
     }
 
     @Test
@@ -222,7 +232,7 @@ public class EventsBattleTest extends AppTest {
     }
 
     @Test
-    public void leavingAPowerLeagueRoundMidGameLosesALeague() throws InterruptedException {
+    public void powerLeagueLeftMidGameLosesALeagueAndOnlyAReachedRewardIsClaimed() throws InterruptedException {
         player();
         app.mainData.setLevelPowerLeague(3);
         app.itemsProfileEight.get(0).setVerfUnlockRankedOld(true);
@@ -238,6 +248,17 @@ public class EventsBattleTest extends AppTest {
         settle(3000);
         start();
         assertEquals(2, app.mainData.getLevelPowerLeague());
+
+        tap("linear_events_with_fragment");
+        Nine_PowerLeagueFragment league = (Nine_PowerLeagueFragment) app.fragmentScreen;
+        tapItem("recycler_view_power_league", 1, "it_pw_btn_click");
+        assertFalse(league.itemsPowerLeague.get(1).isStatus());
+        tapItem("recycler_view_power_league", 0, "it_pw_btn_click");
+        assertTrue(league.itemsPowerLeague.get(0).isStatus());
+        settle(3000);
+        start();
+        tap("linear_events_with_fragment");
+        assertTrue(((Nine_PowerLeagueFragment) app.fragmentScreen).itemsPowerLeague.get(0).isStatus());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.pritanor.boxsimulatorforbrawl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -19,20 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest extends AppTest {
 
-    /** Long sounds: the looping lobby music never reaches its end; frames wait for the clock, so animations do not move it. */
+    /** Long sounds (the looping lobby music never ends a round); frames run by themselves, as the pre-battle countdown needs. */
     @Before
     public void roundClock() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
-        ShadowChoreographer.setPaused(true);
-    }
-
-    private static void log(String s) {
-        try (java.io.FileWriter w = new java.io.FileWriter("/tmp/h7-debug.txt", true)) { w.write(s + "\n"); } catch (java.io.IOException ignore) { }
+        ShadowChoreographer.setPaused(false);
     }
 
     private void tapRow(RecyclerView rv, int index, String button) {
@@ -139,7 +133,6 @@ public class GamesTest extends AppTest {
         }
         settle(2000);
         assertEquals(7, app.positionFragmentState);
-        log("HYPER trophies " + app.mainData.getOneItemBrawlers(app.mainData.getIdBrawler()).getTrophyNow());
         exitBattleAndRestart();
         assertEquals(1, app.itemsQuestPw.get(3).getProgress());
 
@@ -156,21 +149,22 @@ public class GamesTest extends AppTest {
         assertEquals(10, app.itemsProfileTeen.get(0).getTokenAngelsEvent());
         tap("btn_active_events");
         tap("fg_event_btn_figure_brawler");
-        log("EV " + app.mainData.getIdSelectEvent());
         tap("btnPlayBattle");
-        for (int t = 0; t < 60; t++) { settle(50); log("p " + t + " " + app.positionFragmentState + " vc " + app.verificationC + " " + app.fragmentScreen.getClass().getSimpleName() + (app.fragmentScreen instanceof Nine_GameFigureBrawler && ((Nine_GameFigureBrawler) app.fragmentScreen).itemsGame != null ? " q " + ((Nine_GameFigureBrawler) app.fragmentScreen).itemsGame.size() + " lost " + ((Nine_GameFigureBrawler) app.fragmentScreen).verfLostMacth + " time " + ((Nine_GameFigureBrawler) app.fragmentScreen).time : "")); }
+        settle(1500);
+        // Running frames move the clock to the end of the 12 s fall; paused, the arrows can be used in time.
+        ShadowChoreographer.setPaused(true);
+        settle(1500);
         assertEquals(36, app.positionFragmentState);
         Nine_GameFigureBrawler round = (Nine_GameFigureBrawler) app.fragmentScreen;
         String falling = round.itemsImageSize.get(round.itemsImageSize.size() - 1);
-        log("FIG falling " + falling + " list " + round.itemsImageSize + " cur " + round.currentImgChangePos + " queue " + round.itemsGame.size() + " time " + round.time);
         for (int i = 0; i < round.itemsImageSize.size() && !round.currentImgChangePos.equals(falling); i++) tap("fg_game_f_btn_right");
-        log("FIG cur " + round.currentImgChangePos);
-        for (int t = 0; t < 26; t++) { settle(500); log("t " + t + " pos " + app.positionFragmentState + " cur " + round.currentImgChangePos + " two " + round.currentItemTwo + " lost " + round.verfLostMacth); }
         settle(13000);
         assertEquals(36, app.positionFragmentState);
         for (int i = 0; i < round.itemsImageSize.size() && round.currentImgChangePos.equals(round.currentItemTwo); i++) tap("fg_game_f_btn_left");
         settle(8000);
         assertEquals(7, app.positionFragmentState);
+        ShadowChoreographer.setPaused(false);
+        settle(3000);
         exitBattleAndRestart();
         assertEquals(9, app.itemsProfileTeen.get(0).getTokenAngelsEvent());
         assertEquals(1, app.itemsProfileTeen.get(0).getValueAngelsEvent());
@@ -196,7 +190,6 @@ public class GamesTest extends AppTest {
         assertEquals("0", text("fg_games_txt_value_tickets"));
         settle(10000);
         String slot = roulette.itemsRulete.get(roulette.Position).getStrRank();
-        log("SLOT " + slot + " box " + app.FragmentOpenBox.getVisibility() + " " + app.idRewardedOP);
         if (slot.equals("not_reward")) {
             assertEquals(View.GONE, app.FragmentOpenBox.getVisibility());
         } else {
@@ -215,6 +208,7 @@ public class GamesTest extends AppTest {
         assertEquals("1", text("fg_home_txt_value_free_boxes"));
         assertEquals("0/12", text("fg_home_txt_value_next_box"));
         assertEquals("0/10", text("fg_home_txt_value_ad"));
+        assertTrue(text("fg_home_txt_time_ad").contains(app.getString(R.string.TID_TIME_HOURS)));
         tap("fg_home_btn_class_brawl");
         assertEquals(33, app.positionFragmentState);
 
@@ -267,7 +261,6 @@ public class GamesTest extends AppTest {
         tap("fg_ad_ability_btn_activated");
         assertTrue(shows("fg_ad_linear_state"));
         assertEquals(card, side.equals("angelic") ? teen.getIdCardSelectedAngelic() : teen.getIdCardSelectedDemonic());
-        log("SIDE " + side + " card " + card);
         settle(3000);
         start();
         tap("fg_home_btn_event_pizza");

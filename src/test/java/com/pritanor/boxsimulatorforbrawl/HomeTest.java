@@ -53,15 +53,15 @@ public class HomeTest extends AppTest {
         long now = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 200, 200, 0));
-        t.settle(holdMs + 100);
-        if (holdMs > 0) try { java.lang.reflect.Field f = com.pritanor.boxsimulatorforbrawl.NineAnim.ClockRevealView.class.getDeclaredField("sweepAngle"); f.setAccessible(true); System.out.println("SWEEP " + f.get(((Nine_OpenBoxFragment) t.app.fragmentOpenBox).fg_op_img_anim_starr_angelic_demon) + " end=" + ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).verfEndAnimStarrAngelic + " t=" + ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).timeRewardStarrAngelic + " first=" + ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).fristTouchStarrAngelic + " same=" + (v == ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).fg_op_linear_angel_and_demons) + " clock=" + ((Nine_OpenBoxFragment) t.app.fragmentOpenBox).fg_op_img_anim_starr_angelic_demon.isShown()); } catch (Exception e) { throw new RuntimeException(e); }
+        for (long w = 0; w <= holdMs; w += 100) t.settle(100);
         v.dispatchTouchEvent(MotionEvent.obtain(now, now + holdMs + 100, MotionEvent.ACTION_UP, 200, 200, 0));
     }
 
     @Test
     public void normalBoxShowsItsRewardsOneByOneAndTheyStayAfterARestart() {
         player(this);
-        int gold = app.mainData.getGoldProfile(), boxes = app.mainData.getNormalBox();
+        app.itemsProfileTwo.get(0).setPbBrawler(1);
+        int gold = app.mainData.getGoldProfile(), boxes = app.mainData.getNormalBox(), brawlers = app.mainData.getItemsBrawlersUnlock().size();
         tap("btnNormalBoxOpen");
         assertTrue(collect(this) >= 2);
         assertTrue(shows("btnActiveFragmentProfile"));
@@ -71,6 +71,7 @@ public class HomeTest extends AppTest {
         settle(3000);
         start();
         assertEquals(goldNow, app.mainData.getGoldProfile());
+        assertEquals(brawlers + 1, app.mainData.getItemsBrawlersUnlock().size());
     }
 
     @Test
@@ -86,6 +87,7 @@ public class HomeTest extends AppTest {
 
         tap("btnMegaBox");
         assertEquals(0, app.itemsProfileTeen.get(0).getValueAngelicFree());
+        assertTrue(shows("fg_op_linear_angel_and_demons"));
         collect(this);
 
         int videos = app.itemsProfileThre.get(0).getValueVideos(), gifts = app.itemsProfileEleven.get(0).getGiftOpenAll();

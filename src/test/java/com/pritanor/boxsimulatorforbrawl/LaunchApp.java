@@ -41,7 +41,6 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
-        ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // server stand-in: started here
         NineGameServer server = new NineGameServer();

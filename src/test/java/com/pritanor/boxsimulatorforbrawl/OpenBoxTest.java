@@ -63,4 +63,18 @@ public class OpenBoxTest extends AppTest {
         for (NineEnt_SkinsReal s : app.itemsSkinsReal) unlocked |= s.getImageBrawler().equals(skin[0]) && s.isStatusUnlock();
         assertTrue(unlocked);
     }
+
+    @Test
+    public void firstFameLevelIsAcknowledgedThroughItsBattleCard() {
+        HomeTest.player(this);
+        assertEquals(0, app.itemsProfileTwo.get(0).getLevelFame());
+        app.UpdateOpenBoxGetReward("fame", 0, null, "null");
+        settle(1500);
+        assertEquals(1, app.itemsProfileTwo.get(0).getLevelFame());
+        tap("fg_op_btn_level_fame");
+        assertEquals("battle_card", HomeTest.status(this));
+        tap("fg_op_btn_bc_continue");
+        HomeTest.collect(this);
+        assertTrue(shows("btnActiveFragmentProfile"));
+    }
 }

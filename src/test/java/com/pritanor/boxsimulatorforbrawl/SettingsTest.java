@@ -57,6 +57,8 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void buttonsSoundUntilEffectsAreMutedAndMusicStopsWhenSwitchedOff() {
+        // one-second sounds, so a played sound is seen to complete
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         openSettings();
         assertEquals(ShadowMediaPlayer.State.STARTED, buttonSound());
         assertTrue(app.mediaMusic.isPlaying());

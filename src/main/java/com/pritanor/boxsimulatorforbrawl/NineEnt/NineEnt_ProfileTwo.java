@@ -309,6 +309,10 @@ public class NineEnt_ProfileTwo {
         return timeResetRewarded;
     }
 
+    public void setTimeResetRewarded(long timeResetRewarded) {
+        this.timeResetRewarded = timeResetRewarded;
+    }
+
     public int getNumberRewardClaimed() {
         return numberRewardClaimed;
     }
