@@ -384,8 +384,11 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             ArrayList<NineEnt_ListEventKash> itemsKash = new ArrayList<>();
             String[] events = {"classic_brawl", "challenge", "battle_card", "battle", "ranked_game", "hypercharge", "adivinate_game", "godzilla", "power_league", "mega_pig"};
             for (String event : events) itemsKash.add(new NineEnt_ListEventKash(event, true));
+            ArrayList<NineEnt_LevelsPU> itemsLevelPU = new ArrayList<>();
+            String[] classes = {"damage", "tank", "assassin", "controller", "marksmen", "support", "artillery"};
+            for (int i = 0; i < classes.length; i++) itemsLevelPU.add(new NineEnt_LevelsPU(classes[i], 0, i));
             itemsProfileNine = new ArrayList<>();
-            itemsProfileNine.add(new NineEnt_ProfileNine(0, 100, 0, false, false, "16000000", "update", false, 0L, new ArrayList<NineEnt_LevelsPU>(), itemsKash));
+            itemsProfileNine.add(new NineEnt_ProfileNine(0, 100, 0, false, false, "16000000", "update", false, 0L, itemsLevelPU, itemsKash));
             SaveItemsProfileNine();
         }
         itemsProfileTeen = loadItems("profile_teen", new TypeToken<ArrayList<NineEnt_ProfileTeen>>() {}.getType());

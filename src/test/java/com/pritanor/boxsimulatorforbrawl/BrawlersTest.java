@@ -90,6 +90,10 @@ public class BrawlersTest extends BrawlerScreens {
         tap("btnUpgradeBrawler");
         assertTrue(brawler("16000090").isStatusUnlock());
         assertEquals(0, app.mainData.getGemsProfile());
+        tap("btnCloseFragmentState");
+        openState("16000090");
+        tap("fg_state_btn_sword_mode");
+        assertEquals(89, brawler("16000090").getIdRarity());
     }
 
     @Test
