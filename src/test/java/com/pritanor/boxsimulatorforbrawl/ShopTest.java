@@ -63,11 +63,15 @@ public class ShopTest extends AppTest {
     }
 
     void collect() {
+        openAll();
+        assertFalse(shows("LinearOpenBoxAllbtn"));
+    }
+
+    void openAll() {
         for (int i = 0; i < 40 && shows("LinearOpenBoxAllbtn"); i++) {
             view("LinearOpenBoxAllbtn").performClick();
             settle(2000);
         }
-        assertFalse(shows("LinearOpenBoxAllbtn"));
     }
 
     void refused(int textId) {
@@ -119,11 +123,96 @@ public class ShopTest extends AppTest {
 
         app.itemsProfileNine.get(0).setValue_kash(cards.get(pos).getCostMain());
         tapRow("recycler_view_shop_sponge", pos, "it_s_sponge_linear_offert_two");
-        collect();
         assertEquals(0, app.itemsProfileNine.get(0).getValue_kash());
         assertTrue(cards.get(pos).isVerfClaimed());
+        openAll();
         tapRow("recycler_view_shop_sponge", pos, "it_s_sponge_linear_offert_two");
         refused(R.string.TID_SHOP_CLAMIMED);
+    }
+
+    @Test
+    public void pizzaShopRevealsSellsAndRefusesACard() {
+        startAsPlayer("Ann");
+        tap("fg_home_btn_event_pizza");
+        screen(Nine_EventsSpecialFragment.class).getView().findViewById(R.id.fg_home_btn_event_pizza).performClick();
+        settle(500);
+        java.util.List<com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopSponge> cards = screen(Nine_ShopPizzaFragment.class).itemsShopPizza;
+        int pos = -1;
+        for (int i = 0; i < cards.size() && pos < 0; i++) if (cards.get(i).isVerfReveal() && "pizza".equals(cards.get(i).getIdCostMain())) pos = i;
+        assertTrue(pos >= 0);
+        int pizza = app.itemsProfileTwelve.get(0).getValuePizza();
+        tapRow("recycler_view_shop_pizza", pos, "it_s_sponge_linear_offert_three", "it_s_sponge_linear_offert_four");
+        assertEquals(pizza + 3, app.itemsProfileTwelve.get(0).getValuePizza());
+        assertFalse(cards.get(pos).isVerfReveal());
+
+        int cost = cards.get(pos).getCostMain();
+        app.itemsProfileTwelve.get(0).setValuePizza(cost - 1);
+        tapRow("recycler_view_shop_pizza", pos, "it_s_sponge_linear_offert_three", "it_s_sponge_linear_offert_four");
+        refused(R.string.TID_HERO_INFO_BUY_MISSING_COLLAB_POINTS1);
+        assertEquals(cost - 1, app.itemsProfileTwelve.get(0).getValuePizza());
+
+        app.itemsProfileTwelve.get(0).setValuePizza(cost);
+        tapRow("recycler_view_shop_pizza", pos, "it_s_sponge_linear_offert_three", "it_s_sponge_linear_offert_four");
+        assertEquals(0, app.itemsProfileTwelve.get(0).getValuePizza());
+        assertTrue(cards.get(pos).isVerfClaimed());
+        openAll();
+        tapRow("recycler_view_shop_pizza", pos, "it_s_sponge_linear_offert_three", "it_s_sponge_linear_offert_four");
+        refused(R.string.TID_SHOP_CLAMIMED);
+    }
+
+    @Test
+    public void dailyOfferIsBoughtWithGoldOnceAndRefusedWithout() {
+        startAsPlayer("Ann");
+        openShop();
+        int box = row("buy_offers_two", "big_box");
+        tapRow("recycler_view_shop_main", box, "it_shop_linear_offer_two");
+        refused(R.string.shopErrorFatalGols);
+        assertEquals(20, gold());
+
+        app.mainData.setGoldProfile(500);
+        tapRow("recycler_view_shop_main", box, "it_shop_linear_offer_two");
+        assertEquals(0, gold());
+        collect();
+        assertEquals(-1, row("buy_offers_two", "big_box"));
+    }
+
+    @Test
+    public void featuredSkinIsBoughtWithGemsOnceAndRefusedWithout() {
+        startAsPlayer("Ann");
+        app.mainData.setGemsProfile(148);
+        openShop();
+        int skin = row("buy_skin_special", "skin");
+        while (!"gems".equals(screen(Nine_ShopFragment.class).itemsShopMain.get(skin).getIdCostMain())) skin++;
+        tapRow("recycler_view_shop_main", skin, "fg_shop_btn_new_skin");
+        refused(R.string.shopErrorFatalGems);
+        assertEquals(148, gems());
+
+        app.mainData.setGemsProfile(149);
+        tapRow("recycler_view_shop_main", skin, "fg_shop_btn_new_skin");
+        assertEquals(0, gems());
+        collect();
+        assertFalse(app.itemsProfileFive.get(0).isVerfOfferSpecial());
+    }
+
+    @Test
+    public void specialOfferTrackClaimsAStepAndRefusesOneWithoutGems() {
+        startAsPlayer("Ann");
+        Nine_ShopFragment shop = openShop();
+        tapRow("recycler_view_shop_main", row("buy_special_offer", "special_offert"), "it_shop_linear_special_offer");
+        assertTrue(shows("recycler_view_special_offert"));
+        int pizza = app.itemsProfileTwelve.get(0).getValuePizza();
+        tapRow("recycler_view_special_offert", 0, "it_shop_linear_offer_two");
+        assertTrue(shop.itemsShopSpecialOffert.get(0).isStatusOpen());
+        assertEquals(pizza + 50, app.itemsProfileTwelve.get(0).getValuePizza());
+
+        app.mainData.setGemsProfile(78);
+        tapRow("recycler_view_special_offert", 6, "it_shop_linear_offer_two");
+        refused(R.string.shopErrorFatalGems);
+        assertEquals(78, gems());
+        assertFalse(shop.itemsShopSpecialOffert.get(6).isStatusOpen());
+
+        tap("btnCloseShop");
+        assertTrue(shows("recycler_view_shop_main"));
     }
 
     @Test
