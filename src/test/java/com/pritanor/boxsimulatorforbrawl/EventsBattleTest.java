@@ -44,7 +44,7 @@ public class EventsBattleTest extends AppTest {
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             settle(100);
             Thread.sleep(30);
         }

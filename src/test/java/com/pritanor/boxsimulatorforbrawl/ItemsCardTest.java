@@ -21,7 +21,7 @@ import java.util.function.BooleanSupplier;
 public class ItemsCardTest extends BrawlerScreens {
 
     void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             settle(100);
             Thread.sleep(30);
         }

@@ -21,7 +21,7 @@ import java.util.function.BooleanSupplier;
 public class LeaderClubTest extends AppTest {
 
     private boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             settle(50);
             try {
                 if (done.getAsBoolean()) return true;

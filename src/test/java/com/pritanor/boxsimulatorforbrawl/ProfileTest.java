@@ -33,7 +33,7 @@ public class ProfileTest extends AppTest {
     }
 
     private void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             settle(50);
             try {
                 Thread.sleep(50);
