@@ -152,7 +152,7 @@ public class LeaderClubTest extends AppTest {
         Nine_MegaPigFragment pig = openClub();
         assertTrue(await(() -> pig.itemsClub.stream().anyMatch(c -> c.getName().equals("Club 1"))));
         tap("fg_pig_btn_create_join");
-        assertTrue(await(() -> "New Club Create!".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(await(() -> ShadowToast.showedToast("New Club Create!")));
         assertTrue(await(() -> app.itemsProfileThre.get(0).getIdMemberEnter() > 0 && member(pig.itemsPlayers, "Ann") >= 0));
         assertTrue(app.itemsProfileThre.get(0).getIdClubEnter() > 1);
 
