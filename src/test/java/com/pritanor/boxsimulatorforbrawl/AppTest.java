@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Starts the app as its launcher does, with the game-server stand-in, and taps through it by view id. */
 public abstract class AppTest {
@@ -56,6 +57,14 @@ public abstract class AppTest {
         type("edit_text_set_name", name);
         tap("btn_ok");
         return app;
+    }
+
+    /** Steps the clock until a reply of the stand-in (answered on another thread) has arrived, or gives up. */
+    protected void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            settle(100);
+            Thread.sleep(30);
+        }
     }
 
     protected void settle(long ms) {

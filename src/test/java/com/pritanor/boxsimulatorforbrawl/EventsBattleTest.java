@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsBattleTest extends AppTest {
@@ -39,15 +38,8 @@ public class EventsBattleTest extends AppTest {
 
     private void playNow() throws InterruptedException {
         tap("btnPlayBattle");
-        await(() -> app.positionFragmentState != 22);
+        waitFor(() -> app.positionFragmentState != 22);
         settle(3000);
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            settle(100);
-            Thread.sleep(30);
-        }
     }
 
     private void tapItem(String recycler, int position) {
@@ -177,7 +169,7 @@ public class EventsBattleTest extends AppTest {
         player();
         app.itemsProfileEight.get(0).setVerfUnlockLikesDislikes(true);
         play("btn_event_likes_and_dislikes");
-        await(() -> shows("fg_bcard_linear_likes"));
+        waitFor(() -> shows("fg_bcard_linear_likes"));
         int cards = 0;
         while (cards < 12 && shows("fg_bcard_linear_likes")) {
             tap("fg_battle_btn_likes");
@@ -185,7 +177,7 @@ public class EventsBattleTest extends AppTest {
             cards++;
         }
         assertTrue(cards > 0);
-        await(() -> votesNow() > before);
+        waitFor(() -> votesNow() > before);
         assertTrue(votes() > before);
         assertTrue(shows("btnExitBattle"));
     }
@@ -266,7 +258,7 @@ public class EventsBattleTest extends AppTest {
         player();
         tap("fg_home_btn_ranked");
         assertEquals(32, app.positionFragmentState);
-        await(() -> shows("fg_ranked_linear_new_seasson"));
+        waitFor(() -> shows("fg_ranked_linear_new_seasson"));
         assertTrue(app.itemsProfileSix.get(0).isVerfNewSeassonRanked());
         tap("fg_ranked_linear_new_seasson");
         tap("fg_ranked_btn_boost_video");
@@ -274,7 +266,7 @@ public class EventsBattleTest extends AppTest {
         tap("fg_ranked_btn_play");
         for (int i = 0; i < 60 && !shows("fg_op_btn_bc_continue"); i++) settle(5000);
         tap("fg_op_btn_bc_continue");
-        await(() -> app.itemsProfileSix.get(0).getCurrentProgressRanked() > 0);
+        waitFor(() -> app.itemsProfileSix.get(0).getCurrentProgressRanked() > 0);
         assertEquals(7, app.positionFragmentState);
         int progress = app.itemsProfileSix.get(0).getCurrentProgressRanked();
         assertTrue(progress > 0);
@@ -289,9 +281,9 @@ public class EventsBattleTest extends AppTest {
         player();
         app.itemsProfileTeen.get(0).setCodeAngelsEvents(1);
         app.UploadPlayer("");
-        await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() != -1);
+        waitFor(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() != -1);
         tap("btn_active_events");
-        await(() -> shows("fg_event_linear_reward_previous"));
+        waitFor(() -> shows("fg_event_linear_reward_previous"));
         assertTrue(shows("fg_event_linear_new_ranking"));
         assertTrue(shows("fg_event_linear_reward_previous"));
         tap("fg_event_btn_new_angels_event");
@@ -299,14 +291,14 @@ public class EventsBattleTest extends AppTest {
         tap("fg_event_btn_claim_angels");
         assertTrue(app.itemsProfileTeen.get(0).isVerfCLaimRewardEventAngels());
         assertFalse(shows("fg_event_linear_reward_previous"));
-        await(() -> ((RecyclerView) view("recycler_view_events_angels")).getAdapter() != null);
+        waitFor(() -> ((RecyclerView) view("recycler_view_events_angels")).getAdapter() != null);
         assertTrue(((RecyclerView) view("recycler_view_events_angels")).getAdapter().getItemCount() > 0);
 
         settle(3000);
         start();
         assertTrue(app.itemsProfileTeen.get(0).isVerfCLaimRewardEventAngels());
         tap("btn_active_events");
-        await(() -> ((RecyclerView) view("recycler_view_events_angels")).getAdapter() != null);
+        waitFor(() -> ((RecyclerView) view("recycler_view_events_angels")).getAdapter() != null);
         assertFalse(shows("fg_event_linear_reward_previous"));
     }
 }

@@ -14,18 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Catalog, items, pins and the battle card (J33-J37). */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsCardTest extends BrawlerScreens {
-
-    void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            settle(100);
-            Thread.sleep(30);
-        }
-    }
 
     NineEnt_Pins pin(String image) {
         for (NineEnt_Pins pin : app.itemsPins) if (pin.getImage().equals(image)) return pin;
@@ -148,10 +140,10 @@ public class ItemsCardTest extends BrawlerScreens {
         startAsPlayer("Ann");
         openState("16000000");
         tap("fg_state_btn_battle_card");
-        await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() != -1);
+        waitFor(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() != -1);
         tap("fg_b_card_btn_likes_card");
         tap("fg_bcard_btn_publish");
-        await(() -> app.itemsProfileSix.get(0).isVerfPublish());
+        waitFor(() -> app.itemsProfileSix.get(0).isVerfPublish());
         assertEquals("16000000", app.itemsProfileSix.get(0).getIdBrawlerPublish());
         assertTrue(shows("fg_bcard_btn_publish"));
 
@@ -162,7 +154,7 @@ public class ItemsCardTest extends BrawlerScreens {
         tap("fg_bcard_btn_publish");
         tap("fg_b_card_btn_likes_card");
         tap("fg_b_card_btn_likes_card");
-        await(() -> text("fg_bcard_txt_likes").equals("1"));
+        waitFor(() -> text("fg_bcard_txt_likes").equals("1"));
         assertEquals("1", text("fg_bcard_txt_likes"));
 
         start();
