@@ -71,6 +71,11 @@ public class LeaderClubTest extends AppTest {
         assertEquals("ranked", app.idViewLeader);
         assertTrue(await(() -> rank(leader().itemsLeader, "Ann") > 0));
         assertTrue(await(() -> app.itemsProfileSix.get(0).isVerfNewSeassonRanked()));
+        // the new season reloads the current board: let that reply land before asking for the previous one
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            settle(100);
+        }
 
         tap("fg_leader_txt_league_previous_sh");
         assertTrue(await(() -> rank(leader().itemsLeader, "Ann") == -1 && rank(leader().itemsLeader, "Player 1") > 0));
