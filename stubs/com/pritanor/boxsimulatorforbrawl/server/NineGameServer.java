@@ -58,6 +58,7 @@ public class NineGameServer {
             clubs = new ArrayList<>(), members = new ArrayList<>(), entries = new ArrayList<>();
     private List<Map<String, Object>> previousCards, previousRanked;
     private long cardsWeek, rankedWeek;
+    private List<String> panel;
     private int nextId = 1;
     private HttpServer server;
 
@@ -71,6 +72,11 @@ public class NineGameServer {
         server.createContext("/", this::handle);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** The promo card (10 strings) the trophy event file carries from now on. */
+    public synchronized void setPanel(String... panel) {
+        this.panel = List.of(panel);
     }
 
     public void stop() {
@@ -266,13 +272,17 @@ public class NineGameServer {
 
     private Map<String, Object> events(long day, long week) {
         LocalDate today = LocalDate.ofEpochDay(day);
-        return obj("date_end", date(today.withDayOfMonth(1).plusMonths(1)),
+        Map<String, Object> out = obj("event", today.getYear() * 12 + today.getMonthValue(), "date_end", date(today.withDayOfMonth(1).plusMonths(1)),
                 "id_daily_event", (int) day, "event_daily_resource", DAILY_RESOURCES[(int) Math.floorMod(day, DAILY_RESOURCES.length)],
                 "date_end_daily", date(today.plusDays(1)),
                 "id_angels_event", (int) week, "event_angels_resource", ANGELS_RESOURCES[(int) Math.floorMod(week, ANGELS_RESOURCES.length)],
                 "date_end_angels", date(LocalDate.ofEpochDay((week + 1) * 7 - 3)),
                 "code_angels_events", (int) week, "code_angels_events_previous", (int) week - 1,
                 "days_angels_event", (int) (day - (week * 7 - 3)) + 1, "max_days_angels_event", 7);
+        if (panel != null) {
+            out.put("panel", panel);
+        }
+        return out;
     }
 
     private List<Map<String, Object>> brawlerRows(Map<String, String> q) {

@@ -323,8 +323,42 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             openAndCloseFragments(26);
         } else {
             openAndCloseFragments(0);
+            loadTrophyResetEvent();
         }
         starMusicBackground();
+    }
+
+    void loadTrophyResetEvent() {
+        StringRequest request = new StringRequest(Request.Method.GET, "https://leaderapi.example/api/v5/players/trophy/trophy_reset_event.txt", new com.android.volley.Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response);
+                    int idEvent = jsonObject.getInt("event");
+                    if (isDestroyed()) return;
+                    if (idEvent != itemsProfileTeen.get(0).getIdResetTrophies()) {
+                        if (itemsProfileTeen.get(0).getIdResetTrophies() == 0) {
+                            itemsProfileTeen.get(0).setIdResetTrophies(idEvent);
+                            SaveItemsProfileTeen();
+                            return;
+                        }
+                        idTrophyResetSet = idEvent;
+                        verfTrophyResetAll = true;
+                    } else if (jsonObject.has("panel")) {
+                        dataPanel = new Gson().fromJson(jsonObject.getString("panel"), String[].class);
+                    } else {
+                        return;
+                    }
+                    showOverlay(act_main_panel_view, new Nine_PanelViewFragment());
+                } catch (JSONException ignore) {
+                }
+            }
+        }, new com.android.volley.Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(com.android.volley.VolleyError error) {
+            }
+        });
+        NineRequestSingleton.getInstance(this).addToRequestQueue(request);
     }
 
     void setLanguaje() {

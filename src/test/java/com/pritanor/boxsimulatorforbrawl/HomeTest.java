@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTest {
@@ -180,5 +181,38 @@ public class HomeTest extends AppTest {
         assertFalse(app.FragmentOpenBox.getVisibility() == View.VISIBLE);
         assertEquals(claimed + 1, app.itemsProfileTwo.get(0).getNumberRewardClaimed());
         assertEquals(11, app.positionFragmentState);
+    }
+
+    /** Picks an event on the events screen, taps Play, lets the countdown end and returns the toast it left. */
+    private String playFrom(String eventButton) {
+        tap("btn_active_events");
+        tap(eventButton);
+        ShadowToast.reset();
+        tap("btnPlayBattle");
+        for (int i = 0; i < 25 && app.positionFragmentState == 22; i++) settle(500);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void playIsRefusedWithoutTicketsTokensClassicLimitOrLivesAndAnEndedChallengeOpensItsScreen() {
+        player(this);
+        app.itemsProfileThre.get(0).setClubTicket(0);
+        app.itemsProfileTeen.get(0).setTokenAngelsEvent(0);
+        app.itemsProfileEight.get(0).setValueLimitEventClassic(0);
+        app.mainData.setLossChallenge(4);
+        String noTickets = app.getString(R.string.TID_TICKETS_NOT_INS_TITLE);
+        assertEquals(noTickets, playFrom("fg_events_btn_mode_mega_pig"));
+        assertEquals(0, app.positionFragmentState);
+        assertEquals(noTickets, playFrom("fg_event_btn_figure_brawler"));
+        assertEquals(0, app.positionFragmentState);
+        assertEquals(0, app.itemsProfileTeen.get(0).getTokenAngelsEvent());
+        assertEquals(app.getString(R.string.TID_NOT_TRANSLATE_EVENT_STAR), playFrom("btn_event_classic_brawl"));
+        assertEquals(0, app.positionFragmentState);
+        assertEquals(app.getString(R.string.TID_CC_POPUP_OUT_OF_LIVES), playFrom("btn_event_challenge"));
+        assertEquals(0, app.positionFragmentState);
+
+        app.mainData.setVerfActiveChallenge(false);
+        assertEquals("Event Ended", playFrom("btn_event_challenge"));
+        assertEquals(13, app.positionFragmentState);
     }
 }

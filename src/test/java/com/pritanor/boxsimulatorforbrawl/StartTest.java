@@ -23,6 +23,10 @@ public class StartTest extends AppTest {
         tap("btn_ok");
         assertEquals(app.getString(R.string.TID_NAME_FAILED_TOO_SHORT), ShadowToast.getTextOfLatestToast());
         assertFalse(shows("btnActiveFragmentProfile"));
+        type("edit_text_set_name", "x".repeat(21));
+        tap("btn_ok");
+        assertEquals(app.getString(R.string.TID_NAME_FAILED_TOO_LONG), ShadowToast.getTextOfLatestToast());
+        assertFalse(shows("btnActiveFragmentProfile"));
 
         settle(3000);
         type("edit_text_set_name", "Tester");
