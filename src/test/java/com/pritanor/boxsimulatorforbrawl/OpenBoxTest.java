@@ -1,7 +1,10 @@
 package com.pritanor.boxsimulatorforbrawl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Icons;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Pins;
@@ -76,5 +79,30 @@ public class OpenBoxTest extends AppTest {
         tap("fg_op_btn_bc_continue");
         HomeTest.collect(this);
         assertTrue(shows("btnActiveFragmentProfile"));
+    }
+
+    @Test
+    public void galacticDropsTappedDuringItsBurstsAreClaimedAsEpicDrops() {
+        HomeTest.player(this);
+        int drops = app.itemsProfileTwo.get(0).getStarr_drop();
+        app.verfStarrDropGalactic = true;
+        app.UpdateOpenBoxGetReward("starr_drop", 4, null, "1/4");
+        settle(1500);
+        Nine_OpenBoxFragment box = (Nine_OpenBoxFragment) app.fragmentOpenBox;
+        tap("LinearOpenBoxAllbtn");
+        assertEquals(7, box.levelStarrDrop);
+        assertFalse(shows("fg_op_btn_get_rewards"));
+        tap("LinearOpenBoxAllbtn");
+        settle(7000);
+        assertTrue(shows("fg_op_btn_sd_video"));
+        ViewGroup screen = (ViewGroup) view("LinearOpenBoxAllbtn");
+        assertFalse(screen.isEnabled());
+        screen.getChildAt(screen.getChildCount() - 1).performClick();
+        tap("fg_op_btn_get_rewards");
+        assertEquals(3, box.levelStarrDrop);
+        assertEquals(3, box.valueRepeatStarrDrop);
+        assertFalse(shows("fg_op_btn_sd_video"));
+        HomeTest.collect(this);
+        assertEquals(drops + 4, app.itemsProfileTwo.get(0).getStarr_drop());
     }
 }

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Icons;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Pins;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopMain;
 
 import org.junit.Test;
@@ -243,5 +246,25 @@ public class ShopTest extends AppTest {
         start();
         assertEquals(550, gems());
         assertEquals(5200, gold());
+    }
+
+    @Test
+    public void hyperchargeOfferPaysItsIconPinAndHyperchargeForAVideo() {
+        startAsPlayer("Ann");
+        Nine_ShopFragment shop = openShop();
+        int hyper = row("buy_hyperchargue", "brawler");
+        NineEnt_ShopMain offer = shop.itemsShopMain.get(hyper);
+        String icon = offer.getImgThree(), pin = offer.getImgSecond(), brawler = offer.getAnotherBg();
+        int videos = app.itemsProfileThre.get(0).getValueVideos();
+        tapRow("recycler_view_shop_main", hyper, "fg_shop_btn_sea_linear");
+        collect();
+        assertEquals(videos + 1, app.itemsProfileThre.get(0).getValueVideos());
+        NineEnt_BrawlersUnlock b = app.mainData.getOneItemBrawlers(brawler);
+        assertTrue(b.isVerfUnlockHypercharge() && b.getItemsSelected().get(4).isStatusUnlock());
+        boolean pinKept = false, iconKept = false;
+        for (NineEnt_Pins p : app.itemsPins) pinKept |= p.getImage().equals(pin) && p.isStatusUnlock();
+        for (NineEnt_Icons i : app.itemsIcons) iconKept |= i.getImageProfile().equals(icon) && i.isStatusUnlock();
+        assertTrue(pinKept && iconKept);
+        assertFalse(icon.equals(shop.itemsShopMain.get(hyper).getImgThree()));
     }
 }

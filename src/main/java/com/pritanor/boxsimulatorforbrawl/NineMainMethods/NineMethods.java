@@ -89,6 +89,7 @@ public class NineMethods {
             {"skin_colt_gold", "icon_profile_hyper_colt", "pin_colt_hypercharge", "TID_TRUE_GOLD_COLT_SKIN", "bg_shop_brawl_unite", "icon_colt"},
             {"skin_nita_gold", "icon_profile_hyper_nita", "pin_nita_hypercharge", "TID_TRUE_GOLD_NITA_SKIN", "bg_shop_good_random", "icon_nita"}};
     static final String[] SHOP_HYPER = {"colt", "shelly", "bull", "brock", "spike", "nita"};
+    static final String[] SHOP_HYPER_ID = {"16000001", "16000000", "16000002", "16000003", "16000005", "16000008"};
     // Starr drop pools: reward id, value, another (rarity filter for pins and brawlers), weight.
     static final String[][] POOL_RARE = {{"coins", "50", "", "40"}, {"power_points", "25", "", "30"}, {"credits", "10", "", "15"}, {"bling", "20", "", "15"}};
     static final String[][] POOL_SUPER_RARE = {{"coins", "100", "", "30"}, {"power_points", "50", "", "25"}, {"credits", "25", "", "15"}, {"bling", "50", "", "20"}, {"pin", "1", "comun", "10"}};
@@ -701,11 +702,12 @@ public class NineMethods {
 
     /**
      * Scripted hypercharge offers: [0] hypercharge image, [1] icon, [2] pin, [3] hypercharge badge,
-     * [4] background. Steps past the table repeat its last offer.
+     * [4] the brawler id the hyper drop gives it to. Steps past the table repeat its last offer.
      */
     public String[] getShopEffertsHyper(int step) {
-        String brawler = SHOP_HYPER[Math.max(0, Math.min(step, SHOP_HYPER.length - 1))];
-        return new String[]{"hypercharge_" + brawler, "icon_profile_hyper_" + brawler, "pin_" + brawler + "_hypercharge", "skin_rarity_hypercharge", "bg_shop_seasson_21_c"};
+        int i = Math.max(0, Math.min(step, SHOP_HYPER.length - 1));
+        String brawler = SHOP_HYPER[i];
+        return new String[]{"hypercharge_" + brawler, "icon_profile_hyper_" + brawler, "pin_" + brawler + "_hypercharge", "skin_rarity_hypercharge", SHOP_HYPER_ID[i]};
     }
 
     /* ---------- rewards ---------- */
