@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_LeaderPlayers;
@@ -221,9 +223,12 @@ public class LeaderClubTest extends AppTest {
     @Test
     public void leaderboardWithTheServerDownShowsTheWifiIcon() throws Exception {
         startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
         server.stop();
         tap("fg_home_img_view_leader_events");
         assertTrue(await(() -> "Error loading event".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(view("fg_events_d_btn_ok").isEnabled());
+        ImageView icon = app.findViewById(R.id.fg_events_d_img_full_event);
+        assertEquals(R.drawable.icon_wifi, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 }
