@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -92,8 +94,16 @@ public class LaunchApp {
         server.stop();
     }
 
+    /** Runs the main looper's tasks due in the next 500 ms one by one, at most 20000 (endless animations never let idleFor end). */
     private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + 500;
+        for (int steps = 0; steps < 20_000; steps++) {
+            Duration next = main.getNextScheduledTaskTime();
+            if (next.isZero() || next.toMillis() > end) break;
+            main.runOneTask();
+        }
+        if (SystemClock.uptimeMillis() < end) SystemClock.setCurrentTimeMillis(end);
     }
 
     private static boolean shown(View v) {
