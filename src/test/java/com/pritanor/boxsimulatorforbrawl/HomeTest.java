@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -123,13 +125,28 @@ public class HomeTest extends AppTest {
         assertEquals(drops + 1, app.itemsProfileTwo.get(0).getStarr_drop());
     }
 
+    private static String rewards(Iterable<NineEnt_RewardBox> items) {
+        StringBuilder s = new StringBuilder();
+        for (NineEnt_RewardBox r : items) s.append(r.getIdReward()).append(' ').append(r.getValueReward()).append(' ').append(r.getIdBrawler()).append(';');
+        return s.toString();
+    }
+
     @Test
     public void homeGiftsAreClaimedOnce() {
         player(this);
+        app.itemsProfileFour.get(0).setVerfRewardClaimed(true);
         app.itemsProfileFour.get(0).setVerfRewardClaimed2(true);
+        app.itemsProfileTwo.get(0).setLevelFame(4);
         app.SaveItemsProfileFour();
+        app.SaveItemsProfileTwo();
         settle(3000);
         start();
+        tap("fg_home_btn_reward_1");
+        assertEquals("starr_drop 4 5/3;" + rewards(app.mainMethods.getRewardByFame(1)) + rewards(app.mainMethods.getRewardByFame(4)), rewards(app.itemsWithoutBoxes));
+        assertFalse(app.itemsProfileFour.get(0).isVerfRewardClaimed());
+        collect(this);
+        assertFalse(shows("fg_home_btn_reward_1"));
+
         int drops = app.itemsProfileTwo.get(0).getStarr_drop();
         tap("fg_home_btn_reward_2");
         assertFalse(app.itemsProfileFour.get(0).isVerfRewardClaimed2());
@@ -164,6 +181,13 @@ public class HomeTest extends AppTest {
         assertEquals(16, app.positionFragmentState);
     }
 
+    private static View day(RecyclerView days, int position) {
+        days.scrollToPosition(position);
+        days.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        days.layout(0, 0, 1000, 400);
+        return days.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void dailyRewardIsClaimedOnceAndPaid() {
         player(this);
@@ -171,12 +195,14 @@ public class HomeTest extends AppTest {
         tap("btn_active_days_reward");
         int gold = app.mainData.getGoldProfile(), claimed = app.itemsProfileTwo.get(0).getNumberRewardClaimed();
         RecyclerView days = (RecyclerView) view("recycler_view_rewards");
-        days.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        days.layout(0, 0, 1000, 400);
-        days.findViewHolderForAdapterPosition(0).itemView.performClick();
+        day(days, 1).performClick();
+        settle(1000);
+        assertFalse(app.FragmentOpenBox.getVisibility() == View.VISIBLE);
+        assertEquals(claimed, app.itemsProfileTwo.get(0).getNumberRewardClaimed());
+        day(days, 0).performClick();
         collect(this);
         assertEquals(gold + 1250, app.mainData.getGoldProfile());
-        days.findViewHolderForAdapterPosition(0).itemView.performClick();
+        day(days, 0).performClick();
         settle(1000);
         assertFalse(app.FragmentOpenBox.getVisibility() == View.VISIBLE);
         assertEquals(claimed + 1, app.itemsProfileTwo.get(0).getNumberRewardClaimed());

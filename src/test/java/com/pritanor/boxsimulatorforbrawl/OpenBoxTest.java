@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Icons;
@@ -79,6 +80,42 @@ public class OpenBoxTest extends AppTest {
         tap("fg_op_btn_bc_continue");
         HomeTest.collect(this);
         assertTrue(shows("btnActiveFragmentProfile"));
+    }
+
+    /** Plays a ranked match from the given progress and waits for the level-up screen it earns. */
+    private void rankedMatchFrom(int progress) throws InterruptedException {
+        tap("fg_home_btn_ranked");
+        waitFor(() -> shows("fg_ranked_btn_play") && !shows("fg_ranked_linear_new_seasson"));
+        app.itemsProfileSix.get(0).setCurrentProgressRanked(progress);
+        tap("fg_ranked_btn_play");
+        for (int i = 0; i < 60 && !shows("fg_op_btn_bc_continue"); i++) settle(5000);
+        tap("fg_op_btn_bc_continue");
+        waitFor(() -> shows("fg_op_bg_ranked_level_up"));
+        assertTrue(shows("fg_op_bg_ranked_level_up"));
+    }
+
+    @Test
+    public void rankedLevelUpContinuesToItsBattleCardOnlyAtACardLevel() throws InterruptedException {
+        HomeTest.player(this);
+        tap("fg_home_btn_ranked");
+        waitFor(() -> shows("fg_ranked_linear_new_seasson"));
+        tap("fg_ranked_linear_new_seasson");
+        tap("fg_ranked_btn_close");
+        rankedMatchFrom(249);
+        assertEquals(2, app.itemsProfileSix.get(0).getCurrentLevelRanked());
+        tap("fg_op_bg_ranked_level_up");
+        assertEquals("battle_card", HomeTest.status(this));
+        assertTrue(shows("fg_op_linear_reward_ranked_starr"));
+        tap("fg_op_btn_bc_continue");
+        assertFalse(app.FragmentOpenBox.getVisibility() == View.VISIBLE);
+        assertEquals(7, app.positionFragmentState);
+
+        tap("btnExitBattle");
+        rankedMatchFrom(499);
+        assertEquals(3, app.itemsProfileSix.get(0).getCurrentLevelRanked());
+        tap("fg_op_bg_ranked_level_up");
+        assertFalse(app.FragmentOpenBox.getVisibility() == View.VISIBLE);
+        assertEquals(7, app.positionFragmentState);
     }
 
     @Test
