@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_ClickSkin;
-
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,12 +46,13 @@ public class EventsBattleTest extends AppTest {
 
     private void tapItem(String recycler, int position, String button) {
         RecyclerView list = (RecyclerView) view(recycler);
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 4000, 4000);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        if (row != null && button != null) row.itemView.findViewById(app.getResources().getIdentifier(button, "id", app.getPackageName())).performClick();
-        else if (row != null) row.itemView.performClick();
-        else ((NineClick_ClickSkin) app.fragmentScreen).onItemClickSkin(position);
+        assertTrue("no row " + position, row != null);
+        if (button != null) row.itemView.findViewById(app.getResources().getIdentifier(button, "id", app.getPackageName())).performClick();
+        else row.itemView.performClick();
         settle(500);
     }
 
@@ -221,6 +220,84 @@ public class EventsBattleTest extends AppTest {
         settle(3000);
         start();
         assertEquals(event + 1, app.itemsProfileThre.get(0).getEventIdChallenge());
+    }
+
+    @Test
+    public void challengeDiscardCostsTenGemsAWrongPickAndATimeoutEachAddALossAndAVideoClearsThem() throws InterruptedException {
+        player();
+        play("btn_event_challenge");
+        Nine_ChallengeFragment challenge = (Nine_ChallengeFragment) app.fragmentScreen;
+        int stage = app.mainData.getWinChallenge();
+        app.mainData.setGemsProfile(0);
+        tap("fg_cl_btn_discard");
+        assertEquals(app.getString(R.string.shopErrorFatalGems), text("txtErrorNew"));
+        app.mainData.setGemsProfile(10);
+        tap("fg_cl_btn_discard");
+        assertEquals(0, app.mainData.getGemsProfile());
+        int discarded = 0, wrong = 0;
+        while (!challenge.itemsGamesOptions.get(discarded).isRevealStatus()) discarded++;
+        assertFalse(challenge.itemsGamesOptions.get(discarded).isVericationResult());
+        tapItem("recycler_view_options", discarded);
+        assertFalse(challenge.itemsGamesOptions.get(discarded).isSelected());
+        while (challenge.itemsGamesOptions.get(wrong).isVericationResult() || wrong == discarded) wrong++;
+        tapItem("recycler_view_options", wrong);
+        settle(3000);
+        assertEquals(1, app.mainData.getLossChallenge());
+        assertEquals(7, app.positionFragmentState);
+        settle(2000);
+        tap("btnExitBattle");
+        settle(3000);
+
+        playNow();
+        assertEquals(13, app.positionFragmentState);
+        settle(17000);
+        assertEquals(2, app.mainData.getLossChallenge());
+        assertEquals(7, app.positionFragmentState);
+        assertEquals(stage, app.mainData.getWinChallenge());
+        app.mainData.setLossChallenge(3);
+        settle(2000);
+        tap("btnExitBattle");
+        settle(3000);
+        tap("linear_events_with_fragment");
+        tap("btn_more_intent");
+        assertEquals(0, app.mainData.getLossChallenge());
+        assertFalse(shows("btn_more_intent"));
+        settle(3000);
+        start();
+        assertEquals(0, app.mainData.getLossChallenge());
+    }
+
+    @Test
+    public void powerLeagueRoundClearedByTappingRaisesTheLeagueAndATimedOutRoundLowersIt() throws InterruptedException {
+        player();
+        app.itemsProfileEight.get(0).setVerfUnlockRankedOld(true);
+        int gold = app.mainData.getGoldProfile();
+        play("btn_event_power_league");
+        assertEquals(0, app.mainData.getLevelPowerLeague());
+        for (String box : new String[]{"pl_box_1", "pl_box_silver", "pl_box_silver_mini_1", "pl_box_silver_mini_2", "pl_box_silver_mini_3"}) {
+            for (int i = 0; i < 30 && shows(box); i++) view(box).performClick();
+        }
+        tap("pl_resource_gold_1");
+        assertEquals(gold + 5, app.mainData.getGoldProfile());
+        settle(2000);
+        assertEquals(7, app.positionFragmentState);
+        assertEquals(1, app.mainData.getLevelPowerLeague());
+        assertEquals(1, app.mainData.getLevelPowerLeagueMax());
+        assertEquals(1, app.itemsQuestPw.get(0).getProgress());
+        assertEquals(5, app.itemsQuestPw.get(2).getProgress());
+        tap("btnExitBattle");
+        settle(3000);
+        start();
+        assertEquals(1, app.mainData.getLevelPowerLeague());
+        assertEquals(gold + 5, app.mainData.getGoldProfile());
+
+        playNow();
+        assertEquals(16, app.positionFragmentState);
+        settle(20000);
+        assertEquals(7, app.positionFragmentState);
+        assertEquals(0, app.mainData.getLevelPowerLeague());
+        assertEquals(1, app.mainData.getLevelPowerLeagueMax());
+        assertEquals(1, app.itemsQuestPw.get(0).getProgress());
     }
 
     @Test

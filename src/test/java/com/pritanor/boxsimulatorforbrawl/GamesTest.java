@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileEight;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileTeen;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,16 +123,7 @@ public class GamesTest extends AppTest {
         assertTrue(round.itemsHyper.get(size - 1).isVerfViewPermanent());
         settle(3500);
         assertFalse(round.itemsHyper.get(size - 1).isVerfViewPermanent());
-        for (int a = 0; a < size; a++) {
-            for (int b = a + 1; b < size; b++) {
-                if (round.itemsHyper.get(a).getId() == round.itemsHyper.get(b).getId()) {
-                    tapRow(cards, a, null);
-                    tapRow(cards, b, null);
-                    settle(1000);
-                }
-            }
-        }
-        settle(2000);
+        matchAllPairs(round);
         assertEquals(7, app.positionFragmentState);
         exitBattleAndRestart();
         assertEquals(1, app.itemsQuestPw.get(3).getProgress());
@@ -140,6 +132,49 @@ public class GamesTest extends AppTest {
         tap("fg_game_h_btn_close");
         assertEquals(7, app.positionFragmentState);
         assertFalse(app.verificationC);
+    }
+
+    private void matchAllPairs(Nine_GameHyperchargeFragment round) {
+        RecyclerView cards = (RecyclerView) view("recycler_view_game_hypercharge");
+        for (int a = 0; a < round.itemsHyper.size(); a++) {
+            for (int b = a + 1; b < round.itemsHyper.size(); b++) {
+                if (round.itemsHyper.get(a).getId() == round.itemsHyper.get(b).getId()) {
+                    tapRow(cards, a, null);
+                    tapRow(cards, b, null);
+                    settle(1000);
+                }
+            }
+        }
+        settle(2000);
+    }
+
+    @Test
+    public void godzillaIsLockedBelow2500TrophiesAndAWonRoundLaysTheSixthEggOpenedOnExit() {
+        startAsPlayer("Ann");
+        settle(3000);
+        tap("btn_active_events");
+        tap("btn_event_godzilla");
+        assertEquals(app.getString(R.string.TID_HERO_INFO_LOCKED_INFO_RANK_2500), text("txtErrorNew"));
+        assertEquals(15, app.positionFragmentState);
+        app.itemsProfileEight.get(0).setVerfUnlockGodzilla(true);
+        app.itemsProfileSeven.get(0).setVerfActiveEventGodzilla(true);
+        app.itemsProfileSeven.get(0).setEggsGodzillaGetting(5);
+        tap("btn_event_godzilla");
+        assertEquals("godzilla", app.mainData.getIdSelectEvent());
+        tap("btnPlayBattle");
+        settle(3000);
+        assertEquals(28, app.positionFragmentState);
+        matchAllPairs((Nine_GameHyperchargeFragment) app.fragmentScreen);
+        assertEquals(7, app.positionFragmentState);
+        assertEquals(6, app.itemsProfileSeven.get(0).getEggsGodzillaGetting());
+        int opened = app.itemsProfileSeven.get(0).getEggsOpening();
+        tap("btnExitBattle");
+        settle(1500);
+        NineEnt_RewardBox egg = ((java.util.LinkedList<NineEnt_RewardBox>) app.itemsWithoutBoxes).getLast();
+        assertEquals("egg/6/reward_event", egg.getIdReward() + "/" + egg.getValueReward() + "/" + egg.getIdBrawler());
+        for (int i = 0; i < 20 && app.itemsProfileSeven.get(0).getEggsOpening() == opened && shows("LinearOpenBoxAllbtn"); i++) tap("LinearOpenBoxAllbtn");
+        assertEquals(opened + 1, app.itemsProfileSeven.get(0).getEggsOpening());
+        assertEquals(app.getString(R.string.TID_COLLAB_SKILL_REWARD_SOURCE_VICTORY), text("fg_bt_ranked_txt_rank_title"));
     }
 
     @Test
