@@ -1373,7 +1373,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                 break;
             case "coins":
                 if (mainData.getGoldProfile() < cost) {
-                    ShowErrorCommun(getResources().getString(R.string.shopErrorFatalGems));
+                    ShowErrorCommun(getResources().getString(R.string.shopErrorFatalGols));
                     return;
                 }
                 mainData.setGoldProfile(cost, "reduce");

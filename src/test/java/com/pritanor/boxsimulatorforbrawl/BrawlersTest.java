@@ -119,20 +119,32 @@ public class BrawlersTest extends BrawlerScreens {
         assertEquals(2, brawler("16000000").getPowerLevel());
     }
 
+    void refused(String button, int message, String image) {
+        tap(button);
+        assertTrue(shows("ErrorMainGoldAndGems"));
+        assertEquals(app.getString(message), text("txtErrorNew"));
+        assertFalse(skin(image).isStatusUnlock());
+        settle(3000);
+    }
+
     @Test
-    public void aSkinIsBoughtWithGemsOnlyWhenTheyCoverIt() {
+    public void aSkinIsBoughtWithGemsOnlyWhenTheyCoverItAndRefusedWithoutBlingOrCoins() {
         startAsPlayer("Ann");
         openState("16000011");
         tap("btnActiveNewSkinsState");
-        tapSkin("skin_mortis_s33_red");
-        app.mainData.setGemsProfile(10);
-        tap("fg_bs_btn_buy_skin_gems");
-        assertTrue(shows("ErrorMainGoldAndGems"));
-        assertEquals(app.getString(R.string.shopErrorFatalGems), text("txtErrorNew"));
-        assertEquals(10, app.mainData.getGemsProfile());
-        assertFalse(skin("skin_mortis_s33_red").isStatusUnlock());
+        tapSkin("skin_mortis_silver");
+        app.mainData.setGoldProfile(7999);
+        refused("fg_bs_btn_buy_skin_coins", R.string.shopErrorFatalGols, "skin_mortis_silver");
+        assertEquals(7999, app.mainData.getGoldProfile());
 
-        settle(3000);
+        tapSkin("skin_mortis_s33_red");
+        app.mainData.setStarPointsProfile(1999);
+        refused("fg_bs_btn_buy_skin_bling", R.string.shopErrorFatalGems, "skin_mortis_s33_red");
+        assertEquals(1999, app.mainData.getStarPointsProfile());
+        app.mainData.setGemsProfile(10);
+        refused("fg_bs_btn_buy_skin_gems", R.string.shopErrorFatalGems, "skin_mortis_s33_red");
+        assertEquals(10, app.mainData.getGemsProfile());
+
         app.mainData.setGemsProfile(350);
         settle(3000);
         tap("fg_bs_btn_buy_skin_gems");

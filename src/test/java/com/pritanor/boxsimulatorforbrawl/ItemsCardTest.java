@@ -56,6 +56,37 @@ public class ItemsCardTest extends BrawlerScreens {
         assertTrue(skin("skin_mortis_s39_china_white").isStatusUnlock());
     }
 
+    void noBuyButtons() {
+        for (String b : new String[] {"fg_ct_btn_unlock_bling", "fg_ct_btn_unlock_gems", "fg_ct_btn_unlock_coins", "fg_ct_btn_unlock_video"}) assertFalse(b, shows(b));
+    }
+
+    @Test
+    public void theCatalogOffersNoBuyButtonForDefaultRankedPassOrExclusiveItems() {
+        startAsPlayer("Ann");
+        openState("16000001");
+        tap("fg_state_btn_catalog");
+        Nine_CatalogFragment catalog = (Nine_CatalogFragment) app.getSupportFragmentManager().findFragmentById(R.id.FragmentCatalog);
+        List<NineEnt_SkinsReal> skins = catalog.itemsSkins;
+        for (int i = 0; i < skins.size(); i++) if (skins.get(i).getImageBrawler().equals("skin_colt_silver")) tapRow("recycler_view_ct_skins", i);
+        assertTrue(shows("fg_ct_btn_unlock_coins"));
+        for (int i = 0; i < skins.size(); i++) if (skins.get(i).getImageBrawler().equals("skin_colt_s39_i")) tapRow("recycler_view_ct_skins", i);
+        noBuyButtons();
+        tapRow("recycler_view_ct_pins_buy", 1);
+        assertTrue(shows("fg_ct_btn_unlock_gems"));
+        tapRow("recycler_view_ct_skins", 0);
+        assertEquals("brawler", skins.get(0).getImageIconSkin());
+        noBuyButtons();
+
+        tapRow("recycler_view_ct_pins_buy", 1);
+        tapRow("recycler_view_ct_pins_buy", 0);
+        assertFalse(shows("fg_ct_linear_btns_buy"));
+        tapRow("recycler_view_ct_pins_buy", 1);
+        tapRow("recycler_view_ct_icons", 0);
+        assertEquals("EXCLUSIVE", catalog.itemsIcons.get(0).getTheme());
+        assertFalse(catalog.itemsIcons.get(0).isStatusUnlock());
+        assertFalse(shows("fg_ct_linear_btns_buy"));
+    }
+
     @Test
     public void aGadgetIsBoughtOnlyWhenGoldCoversIt() {
         startAsPlayer("Ann");

@@ -35,13 +35,24 @@ public class ShopTest extends AppTest {
         return screen(Nine_ShopFragment.class);
     }
 
+    java.util.List<NineEnt_ShopMain> items() {
+        return screen(Nine_ShopFragment.class).itemsShopMain;
+    }
+
     int row(String idView, String idReward) {
-        java.util.List<NineEnt_ShopMain> items = screen(Nine_ShopFragment.class).itemsShopMain;
+        return row(idView, idReward, null);
+    }
+
+    int row(String idView, String idReward, String idCost) {
+        java.util.List<NineEnt_ShopMain> items = items();
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getIdView().equals(idView) && (idReward == null || items.get(i).getIdRewardFrist().equals(idReward))) return i;
+            NineEnt_ShopMain item = items.get(i);
+            if (item.getIdView().equals(idView) && (idReward == null || item.getIdRewardFrist().equals(idReward)) && (idCost == null || item.getIdCostMain().equals(idCost))) return i;
         }
         return -1;
     }
+
+    int videos() { return app.itemsProfileThre.get(0).getValueVideos(); }
 
     void tapRow(String list, int pos, String... children) {
         RecyclerView rv = (RecyclerView) view(list);
@@ -164,8 +175,10 @@ public class ShopTest extends AppTest {
     }
 
     @Test
-    public void dailyOfferIsBoughtWithGoldOnceAndRefusedWithout() {
+    public void dailyOffersArePaidInGoldGemsOrVideoOnceAndRefusedWithout() {
         startAsPlayer("Ann");
+        openShop();
+        tap("btnCloseShop");
         openShop();
         int box = row("buy_offers_two", "big_box");
         tapRow("recycler_view_shop_main", box, "it_shop_linear_offer_two");
@@ -177,6 +190,36 @@ public class ShopTest extends AppTest {
         assertEquals(0, gold());
         collect();
         assertEquals(-1, row("buy_offers_two", "big_box"));
+
+        int rows = items().size(), paid = row("buy_offers_two", null, "gems"), cost = items().get(paid).getCostMain();
+        app.mainData.setGemsProfile(cost - 1);
+        tapRow("recycler_view_shop_main", paid, "it_shop_linear_offer_two");
+        refused(R.string.shopErrorFatalGems);
+        assertEquals(cost - 1, gems());
+        assertEquals(rows, items().size());
+        app.mainData.setGemsProfile(cost);
+        tapRow("recycler_view_shop_main", paid, "it_shop_linear_offer_two");
+        assertEquals(0, gems());
+        collect();
+        assertEquals(rows - 1, items().size());
+
+        int videos = videos(), bundle = row("buy_offers", "gems"), bundleGems = items().get(bundle).getValueFrist();
+        tapRow("recycler_view_shop_main", bundle, "it_shop_linear_offer");
+        collect();
+        assertEquals(bundleGems, gems());
+        int kash = app.itemsProfileNine.get(0).getValue_kash();
+        tapRow("recycler_view_shop_main", row("buy_offers_two", "kash", "video"), "it_shop_linear_offer_two");
+        collect();
+        assertEquals(kash + 5500, app.itemsProfileNine.get(0).getValue_kash());
+        assertEquals(videos + 2, videos());
+        assertEquals(rows - 3, items().size());
+        assertEquals(-1, row("buy_offers_two", "kash", "video"));
+
+        settle(3000);
+        start();
+        openShop();
+        assertEquals(rows - 3, items().size());
+        assertEquals(bundleGems, gems());
     }
 
     @Test
@@ -219,7 +262,7 @@ public class ShopTest extends AppTest {
     }
 
     @Test
-    public void goldBuysGemsAndGemsBuyGoldButNotWithoutTheCurrency() {
+    public void goldBuysGemsAndGemsBuyGoldButNotWithoutTheCurrencyAndFreePacksCostAVideo() {
         startAsPlayer("Ann");
         openShop();
         int packs = row("buy_gems_and_gold", null);
@@ -243,8 +286,24 @@ public class ShopTest extends AppTest {
         assertEquals(550, gems());
         assertEquals(5200, gold());
 
+        settle(3000);
+        app.mainData.setGemsProfile(99);
+        tapRow("recycler_view_shop_main", packs + 3, "btnItems2");
+        confirm();
+        refused(R.string.shopErrorFatalGems);
+        assertEquals(99, gems());
+        assertEquals(5200, gold());
+
+        int videos = videos();
+        tapRow("recycler_view_shop_main", packs, "btnItems1");
+        collect();
+        assertEquals(videos + 1, videos());
+        assertEquals(224, gems());
+        assertEquals(5200, gold());
+
+        settle(3000);
         start();
-        assertEquals(550, gems());
+        assertEquals(224, gems());
         assertEquals(5200, gold());
     }
 
