@@ -693,6 +693,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         itemsMenu.add(new NineEnt_Inf("white", "TID_BUTTON_SETTINGS", "", "", R.drawable.icon_music_green));
         itemsMenu.add(new NineEnt_Inf("white", "TID_SETTINGS_MUSIC", "", "", R.drawable.icon_music_purple));
         itemsMenu.add(new NineEnt_Inf("yellow", "TID_NOT_TRANSLATE_GAMES", "", "", R.drawable.ic_icon_games));
+        itemsMenu.add(new NineEnt_Inf("white", "TID_LEADERBOARD_TITLE", "", "", R.drawable.ic_bg_leader_top));
         binding.recyclerViewMenuRight.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         binding.recyclerViewMenuRight.setAdapter(new NineAdap_MenuRight(itemsMenu, this, this, mainMethods));
         binding.recyclerViewMenuRight.setVisibility(View.GONE);
@@ -712,6 +713,10 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                 break;
             case 2:
                 openAndCloseFragments(31);
+                break;
+            case 3:
+                idViewLeader = "trophy";
+                openAndCloseFragments(14);
                 break;
         }
     }

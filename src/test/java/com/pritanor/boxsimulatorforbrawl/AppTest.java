@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pritanor.boxsimulatorforbrawl.server.NineGameServer;
 
 import org.junit.After;
@@ -65,6 +67,13 @@ public abstract class AppTest {
             settle(100);
             Thread.sleep(30);
         }
+    }
+
+    /** The trophy leaderboard, from the right-hand menu. */
+    protected void openTrophyBoard() {
+        tap("btn_menu_main");
+        ((RecyclerView) view("recycler_view_menu_right")).getLayoutManager().findViewByPosition(3).performClick();
+        settle(500);
     }
 
     protected void settle(long ms) {

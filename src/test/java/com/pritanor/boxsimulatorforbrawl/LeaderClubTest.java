@@ -10,12 +10,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_LeaderPlayers;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -34,11 +40,6 @@ public class LeaderClubTest extends AppTest {
         return false;
     }
 
-    private void open(int screen) {
-        app.openAndCloseFragments(screen);
-        settle(500);
-    }
-
     private Nine_LeaderFragment leader() {
         return (Nine_LeaderFragment) app.updateFragmentLeader;
     }
@@ -52,7 +53,7 @@ public class LeaderClubTest extends AppTest {
     public void trophyLeaderboardListsThePlayerAfterTheUpload() throws Exception {
         startAsPlayer("Ann");
         assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
-        open(14);
+        openTrophyBoard();
         assertTrue(await(() -> rank(leader().itemsLeader, "Ann") > 0));
         assertTrue(rank(leader().itemsLeader, "Player 12") > 0);
 
@@ -64,11 +65,44 @@ public class LeaderClubTest extends AppTest {
         assertEquals(app.itemsProfileThre.get(0).getIdPlayerTwo(), app.idPlayerGenLoad);
     }
 
+    private static List<String> names(List<NineEnt_LeaderPlayers> rows) {
+        List<String> names = new ArrayList<>();
+        for (NineEnt_LeaderPlayers row : rows) names.add(row.getName());
+        return names;
+    }
+
+    private static List<String> served(String query) throws Exception {
+        try (InputStream in = new URL(System.getProperty("app.server") + "/api/v5/players/get_players_v2.php?" + query).openStream()) {
+            JSONArray rows = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < rows.length(); i++) names.add(rows.getJSONObject(i).getString("name"));
+            return names;
+        }
+    }
+
+    @Test
+    public void trophyLeaderboardStatsAllTimeAndLocalViewsShowTheRowsServedForTheirParams() throws Exception {
+        startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        openTrophyBoard();
+        assertTrue(await(() -> rank(leader().itemsLeader, "Ann") > 0));
+        String country = "&country=" + app.itemsProfileTwo.get(0).getCountry();
+        String[][] views = {{"fg_leader_btn_local", "trophy_current" + country + "&location=local"},
+                {"fg_leader_btn_stats", "event_special_3" + country + "&location=local"},
+                {"fg_leader_ht_btn_historic", "trophy_max" + country + "&location=local"}};
+        for (String[] v : views) {
+            List<String> rows = served("event=" + v[1]);
+            assertNotEquals(v[0], names(leader().itemsLeader), rows);
+            tap(v[0]);
+            assertTrue(v[0], await(() -> names(leader().itemsLeader).equals(rows)));
+        }
+    }
+
     @Test
     public void rankedLeaderboardShowsCurrentSeasonWithThePlayerAndThePreviousOne() throws Exception {
         startAsPlayer("Ann");
         assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
-        open(14);
+        openTrophyBoard();
         tap("fg_b_leader_btn_leader");
         assertEquals("ranked", app.idViewLeader);
         assertTrue(await(() -> rank(leader().itemsLeader, "Ann") > 0));
@@ -183,7 +217,7 @@ public class LeaderClubTest extends AppTest {
     }
 
     @Test
-    public void playForTheMegaPigAndBuyTickets() throws Exception {
+    public void playForTheMegaPigAndBuyTicketsThenTheGameAddsPigPoints() throws Exception {
         openClub();
         int tickets = app.itemsProfileThre.get(0).getClubTicket();
         tap("fg_pig_btn_buy_tickets");
@@ -191,6 +225,18 @@ public class LeaderClubTest extends AppTest {
         tap("fg_pig_btn_play");
         assertEquals("mega_pig", app.mainData.getIdSelectEvent());
         assertTrue(app.fragmentScreen instanceof Nine_EnterGameFragment);
+
+        settle(30000);
+        if (app.idEventMegaPig.equals("battle_card")) ((Nine_BattleFragment) app.fragmentScreen).onItemClickSkin(0);
+        waitFor(() -> app.itemsProfileThre.get(0).getValueMegaPig() > 0);
+        int points = app.verificationC ? 3 : 1;
+        assertEquals(points, app.itemsProfileThre.get(0).getValueMegaPig());
+        assertEquals(points, app.itemsProfileThre.get(0).getValueMegaPigAument());
+        assertEquals(tickets + 19, app.itemsProfileThre.get(0).getClubTicket());
+        tap("btnExitBattle");
+        settle(3000);
+        tap("fg_home_img_view_leader");
+        assertEquals(String.valueOf(points), ((TextView) view("fg_pig_txt_total_points")).getText().toString());
     }
 
     @Test
@@ -205,19 +251,40 @@ public class LeaderClubTest extends AppTest {
             settle(1500);
         }
         settle(5000);
+        List<String> paid = new ArrayList<>();
+        for (NineEnt_RewardBox r : app.itemsWithoutBoxes) paid.add(r.getIdReward() + " " + r.getValueReward() + " " + r.getIdBrawler());
+        assertEquals(List.of("coins 800 null", "power_points 200 null", "bling 850 null", "starr_drop 4 2/6", "starr_drop 4 3/1"), paid);
+        assertEquals("not_box", app.idRewardedOP);
+        assertTrue(shows("FragmentOpenBox"));
+        assertEquals(0, app.itemsProfileThre.get(0).getLevelMegaPig());
         assertEquals(20, app.itemsProfileThre.get(0).getClubTicket());
         assertEquals(-1, app.itemsProfileThre.get(0).getIdClubEnter());
         assertTrue(app.itemsProfileThre.get(0).getTimeResetMegaPig() > System.currentTimeMillis() + 2 * 86400000L);
     }
 
     @Test
-    public void godzillaEggTrackPaysItsFirstReward() throws Exception {
+    public void godzillaEggTrackPaysGemsForTheFirstRewardAndASkinForTheLast() throws Exception {
         openClub();
         app.itemsProfileEight.get(0).setEggsOpenNow(30);
+        int gems = app.mainData.getGemsProfile();
         tap("fg_pig_btn_godzilla");
         tap("fg_pig_btn_claimed_godzilla");
+        settle(1500);
+        assertEquals(gems + 35, app.mainData.getGemsProfile());
         assertTrue(app.itemsProfileSeven.get(0).isVerfClaimedReward1());
         assertFalse(app.itemsProfileSeven.get(0).isVerfClaimedReward2());
+        HomeTest.collect(this);
+
+        app.itemsProfileSeven.get(0).setVerfClaimedReward2(true);
+        app.itemsProfileSeven.get(0).setVerfClaimedReward3(true);
+        app.itemsProfileSeven.get(0).setVerfClaimedReward4(true);
+        app.itemsProfileEight.get(0).setEggsOpenNow(150);
+        tap("fg_pig_btn_godzilla");
+        tap("fg_pig_btn_godzilla");
+        tap("fg_pig_btn_claimed_godzilla");
+        assertEquals("skin", app.idRewardedOP);
+        assertEquals("skin_buzz_s26_1", app.idRewardBrawlerOP);
+        assertTrue(app.itemsProfileSeven.get(0).isVerfClaimedReward5());
     }
 
     @Test

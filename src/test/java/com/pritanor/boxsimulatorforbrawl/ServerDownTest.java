@@ -109,12 +109,12 @@ public class ServerDownTest extends AppTest {
     @Test
     public void leaderboardsWithTheServerDownShowTheCachedListAndTheWifiIcon() throws Exception {
         player();
-        app.openAndCloseFragments(14);
+        openTrophyBoard();
         assertTrue(await(() -> listed("Ann")));
         tap("btnCloseFragmentLeader");
         server.stop();
 
-        app.openAndCloseFragments(14);
+        openTrophyBoard();
         assertTrue(await(() -> wifi(R.id.fg_leader_img_loading)));
         assertTrue(listed("Ann") && listed("Player 1"));
         tap("btnCloseFragmentLeader");
