@@ -567,7 +567,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                     if (brawler.getRarity().equals("light")) continue;
                     for (String image : new String[]{brawler.getImagePortrait(), brawler.getImageIcon()}) {
                         String name = image.split("_")[1];
-                        if (skin.getName().startsWith("skin_" + name + "_") || skin.getTid_name().contains("_" + name.toUpperCase() + "_")) {
+                        if ((skin.getName() + "_").startsWith("skin_" + name + "_") || skin.getTid_name().contains("_" + name.toUpperCase() + "_")) {
                             itemsSkinsReal.add(new NineEnt_SkinsReal(brawler.getIdBrawler(), skin.getName(), skin.getTid_name(), false, "skin", skin.getRarity(), skin.getCampaings()));
                             break;
                         }

@@ -285,6 +285,8 @@ public class LeaderClubTest extends AppTest {
         assertEquals("skin", app.idRewardedOP);
         assertEquals("skin_buzz_s26_1", app.idRewardBrawlerOP);
         assertTrue(app.itemsProfileSeven.get(0).isVerfClaimedReward5());
+        HomeTest.collect(this);
+        assertTrue(app.itemsSkinsReal.stream().anyMatch(s -> s.getImageBrawler().equals("skin_buzz_s26_1") && s.getIdBrawler().equals("16000049") && s.isStatusUnlock()));
     }
 
     @Test
