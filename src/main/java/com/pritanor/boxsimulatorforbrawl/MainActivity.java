@@ -336,18 +336,16 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                     JSONObject jsonObject = new JSONObject(response);
                     int idEvent = jsonObject.getInt("event");
                     if (isDestroyed()) return;
-                    if (idEvent != itemsProfileTeen.get(0).getIdResetTrophies()) {
-                        if (itemsProfileTeen.get(0).getIdResetTrophies() == 0) {
-                            itemsProfileTeen.get(0).setIdResetTrophies(idEvent);
-                            SaveItemsProfileTeen();
-                            return;
-                        }
+                    if (idEvent != itemsProfileTeen.get(0).getIdResetTrophies() && itemsProfileTeen.get(0).getIdResetTrophies() != 0) {
                         idTrophyResetSet = idEvent;
                         verfTrophyResetAll = true;
-                    } else if (jsonObject.has("panel")) {
+                    } else if (idEvent != itemsProfileTeen.get(0).getIdResetTrophies()) {
+                        itemsProfileTeen.get(0).setIdResetTrophies(idEvent);
+                        SaveItemsProfileTeen();
+                    }
+                    if (!verfTrophyResetAll) {
+                        if (!jsonObject.has("panel")) return;
                         dataPanel = new Gson().fromJson(jsonObject.getString("panel"), String[].class);
-                    } else {
-                        return;
                     }
                     showOverlay(act_main_panel_view, new Nine_PanelViewFragment());
                 } catch (JSONException ignore) {

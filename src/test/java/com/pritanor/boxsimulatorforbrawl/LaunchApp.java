@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,7 +35,8 @@ import java.time.Duration;
 /**
  * Start command of the README: launches the manifest's launcher activity, follows the taps given in
  * -Dapp.clicks ("id/NAME", a view's text, or "id/NAME=text" to type into an EditText, separated by
- * ";") and writes a screenshot to -Dapp.out (default target/app-screen.png).
+ * ";"; "@restart" closes the app and starts it again), shows the stand-in's promo card given in -Dapp.panel
+ * (ten values, separated by ",") and writes a screenshot to -Dapp.out (default target/app-screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,17 +49,30 @@ public class LaunchApp {
         // server stand-in: started here
         NineGameServer server = new NineGameServer();
         System.setProperty("app.server", server.start());
+        if (System.getProperty("app.panel") != null) server.setPanel(System.getProperty("app.panel").split(","));
 
         Context ctx = RuntimeEnvironment.getApplication();
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity in the manifest", launch);
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity a = Robolectric.buildActivity(cls, launch).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, launch).setup();
+        Activity a = controller.get();
         settle();
         System.out.println("[app] started " + cls.getName());
 
         for (String target : System.getProperty("app.clicks", "").split(";")) {
             if (target.isBlank()) continue;
+            if (target.trim().equals("@restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(cls, launch).setup();
+                a = controller.get();
+                for (int i = 0; i < 10; i++) {
+                    Thread.sleep(100);
+                    settle();
+                }
+                System.out.println("[app] restarted");
+                continue;
+            }
             View root = a.getWindow().getDecorView();
             String typed = null;
             String find = target.trim();
