@@ -52,6 +52,12 @@ public class PanelTest extends AppTest {
         tap("fg_panel_btn_claim");
         assertFalse(shows("act_main_panel_view"));
         assertTrue(shows("FragmentOpenBox"));
+        HomeTest.collect(this);
+        tap("btnActiveFragmentProfile");
+        settle(500);
+        assertFalse(app.verfProfile);
+        assertEquals(app.itemsProfileThre.get(0).getIdPlayerTwo(), app.idPlayerGenLoad);
+        assertFalse(app.itemsProfileTeen.get(0).isLoadProfileAfterReset());
 
         promo("url");
         start();
