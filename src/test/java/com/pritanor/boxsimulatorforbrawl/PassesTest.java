@@ -86,7 +86,7 @@ public class PassesTest extends AppTest {
     }
 
     @Test
-    public void brawlPassPremiumAndPlusByVideoAndLevelsForGems() {
+    public void brawlPassPremiumAndPlusByVideoRefuseUnreachedOrUnownedTiersAndSellLevels() {
         startAsPlayer("Ann");
         tap("btnActiveBrawlPass");
         tap("fg_bp_btn_actived");
@@ -94,6 +94,11 @@ public class PassesTest extends AppTest {
         assertTrue(app.itemsBrawlPass.get(71).isStatusUnlockPremiun());
         tapRow("recycler_view_brawl_pass", 0, "btnGemsBox");
         assertTrue(app.itemsBrawlPass.get(0).isStatusUnlockOpenPremiun());
+        tapRow("recycler_view_brawl_pass", 3, "btnGemsBox");
+        assertEquals(app.getString(R.string.BrawllPassGet), error());
+        tapRow("recycler_view_brawl_pass", 0, "it_bp_btn_plus");
+        assertEquals(app.getString(R.string.BrawllPassGetAll), error());
+        assertFalse(app.itemsBrawlPass.get(0).isStatusUnlockOpenPlus());
         settle(8000);
         app.openAndCloseFragments(8);
         settle(1000);
@@ -102,6 +107,9 @@ public class PassesTest extends AppTest {
         tap("fg_bp_btn_active_plus");
         assertTrue(app.itemsBrawlPass.get(0).isStatusUnlockPlus());
         assertEquals(9, app.mainData.getLevelBrawlPass());
+        tapRow("recycler_view_brawl_pass", 10, "it_bp_btn_plus");
+        assertEquals(app.getString(R.string.BrawllPassGet), error());
+        assertFalse(app.itemsBrawlPass.get(10).isStatusUnlockOpenPlus());
         tap("btnCloseBrawlPass");
         tap("btnCloseBrawlPass");
 
@@ -203,6 +211,8 @@ public class PassesTest extends AppTest {
         assertTrue(app.itemsWinStreak.get(29).isStatusUnlockPlus());
         tapRow("recycler_view_win_streak", 0, "it_bp_btn_plus");
         assertTrue(app.itemsWinStreak.get(0).isStatusUnlockOpenPlus());
+        tapRow("recycler_view_win_streak", 1, "it_bp_btn_plus");
+        assertEquals(app.getString(R.string.BrawllPassGet), error());
 
         start();
         assertTrue(app.itemsWinStreak.get(0).isStatusUnlockOpenFree());
@@ -286,6 +296,8 @@ public class PassesTest extends AppTest {
         app.itemsProfileTwelve.get(0).setVerfUnlockProPass(true);
         tapRow("recycler_view_pro_pass", 0, "it_bp_btn_plus");
         assertEquals(2, app.itemsProfileTwelve.get(0).getLevelProAspects());
+        tapRow("recycler_view_pro_pass", 1, "it_bp_btn_plus");
+        assertEquals(app.getString(R.string.BrawllPassGet), error());
 
         start();
         assertTrue(app.itemsProfileTwelve.get(0).getItemsProPassFree().startsWith("1-0-"));
