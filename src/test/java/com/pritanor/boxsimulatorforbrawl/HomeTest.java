@@ -168,15 +168,29 @@ public class HomeTest extends AppTest {
         assertEquals(7, app.positionFragmentState);
     }
 
+    private static String popupTitle() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.menu_inf_txt_title)).getText().toString();
+    }
+
     @Test
-    public void eventPanelOpensPowerLeagueAndInfoShowsItsPopup() {
+    public void eventPanelOpensPowerLeagueAndInfoAndTrophyBarShowTheirPopups() {
         player(this);
         app.mainData.setIdSelecEvent("power_league");
         app.UpdateHome();
         tap("fg_home_btn_info");
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.TID_CLUB_LEAGUE_SEASON_ENDS_IN), popupTitle());
         ShadowDialog.getLatestDialog().dismiss();
+
+        tap("fg_home_linear_trophy");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.TID_TROPHY_SEASON_END_TITLE_2), popupTitle());
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.menu_info_recycler_view);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_info_btn_close).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
         tap("linear_events_with_fragment");
         assertEquals(16, app.positionFragmentState);
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -130,5 +131,19 @@ public class SettingsTest extends AppTest {
         assertEquals(R.drawable.background_pro_pass_s39, shadowOf(app.linear_main.getDrawable()).getCreatedFromResId());
         assertEquals("music_kaze.mp3", app.itemsProfileSix.get(0).getMusicSelected());
         assertTrue(app.mediaMusic.isPlaying());
+    }
+
+    @Test
+    public void privacyOpensThePolicyEvenWithoutABrowser() {
+        openSettings();
+        tap("fg_np_btn_privacy");
+        Intent link = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://privacy-policy.example/document", link.getDataString());
+
+        shadowOf(app.getApplication()).checkActivities(true);
+        tap("fg_np_btn_privacy");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(shows("fg_menu_config_linear_main"));
     }
 }

@@ -2,7 +2,11 @@ package com.pritanor.boxsimulatorforbrawl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +41,20 @@ public class StartTest extends AppTest {
         assertFalse(shows("fg_np_btn_accept"));
         assertTrue(shows("btnActiveFragmentProfile"));
         assertEquals("Tester", app.mainData.getName());
+    }
+
+    @Test
+    public void privacyOpensThePolicyEvenWithoutABrowser() {
+        start();
+        tap("fg_np_btn_privacy");
+        Intent link = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://privacy-policy.example/document/edit", link.getDataString());
+        assertTrue(app.verfViewAd);
+
+        shadowOf(app.getApplication()).checkActivities(true);
+        tap("fg_np_btn_privacy");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(shows("fg_np_btn_accept"));
     }
 }
