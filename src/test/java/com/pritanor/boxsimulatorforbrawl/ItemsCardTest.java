@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Bcard;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Pins;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileSix;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_SkinsReal;
 
 import org.junit.Test;
@@ -164,6 +165,45 @@ public class ItemsCardTest extends BrawlerScreens {
         assertEquals(icon, app.itemsProfileTwo.get(0).getIcon1());
         assertEquals(background, app.itemsProfileSix.get(0).getBgBattleCProf());
         assertEquals(brawlerIcon, card("16000000").getImgIcon1());
+    }
+
+    void tapLocked(Nine_BattleCardFragment bcard) {
+        int locked = 0;
+        while (bcard.itemsBattleCard.get(locked).isStatusUnlock()) locked++;
+        tapRow("recycler_view_bcard_another", locked);
+    }
+
+    @Test
+    public void lockedBattleCardChoicesAreIgnored() {
+        startAsPlayer("Ann");
+        tap("btnActiveFragmentProfile");
+        tap("fg_pf_btn_battle_card");
+        Nine_BattleCardFragment bcard = (Nine_BattleCardFragment) app.getSupportFragmentManager().findFragmentById(R.id.FragmentBCard);
+        NineEnt_ProfileSix six = app.itemsProfileSix.get(0);
+        tap("fg_bcard_img_mode_3");
+        assertEquals("null", six.getModeBattleCProf());
+        app.itemsProfileTwo.get(0).setLevelFame(1);
+        tap("fg_bcard_img_mode_3");
+        assertEquals("mode_fame", six.getModeBattleCProf());
+
+        tap("fg_bcard_img_mode_1");
+        tapLocked(bcard);
+        assertEquals("null", six.getBgBattleCProf());
+        tapRow("recycler_view_battle_card_top", 1);
+        tapLocked(bcard);
+        assertEquals("null", six.getImgBattleCTopProf());
+        tap("fg_bcard_btn_close");
+
+        app.openAndCloseFragments(1);
+        settle(500);
+        openState("16000000");
+        tap("fg_state_btn_battle_card");
+        bcard = (Nine_BattleCardFragment) app.getSupportFragmentManager().findFragmentById(R.id.FragmentBCard);
+        String mode = card("16000000").getImgMode();
+        tap("fg_bcard_img_mode_1");
+        tapRow("recycler_view_battle_card_top", 3);
+        tapLocked(bcard);
+        assertEquals(mode, card("16000000").getImgMode());
     }
 
     @Test

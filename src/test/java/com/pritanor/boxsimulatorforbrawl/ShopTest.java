@@ -241,7 +241,7 @@ public class ShopTest extends AppTest {
     }
 
     @Test
-    public void specialOfferTrackClaimsAStepAndRefusesOneWithoutGems() {
+    public void specialOfferTrackClaimsFreeGemAndVideoStepsInOrderAndRefusesOneWithoutGems() {
         startAsPlayer("Ann");
         Nine_ShopFragment shop = openShop();
         tapRow("recycler_view_shop_main", row("buy_special_offer", "special_offert"), "it_shop_linear_special_offer");
@@ -257,8 +257,43 @@ public class ShopTest extends AppTest {
         assertEquals(78, gems());
         assertFalse(shop.itemsShopSpecialOffert.get(6).isStatusOpen());
 
+        int videos = videos();
+        tapRow("recycler_view_special_offert", 16, "it_shop_linear_offer_two");
+        assertEquals(videos, videos());
+        assertFalse(shop.itemsShopSpecialOffert.get(16).isStatusOpen());
+        collect();
+        app.mainData.setGemsProfile(79);
+        tapRow("recycler_view_special_offert", 15, "it_shop_linear_offer_two");
+        assertEquals(0, gems());
+        assertEquals(pizza + 300, app.itemsProfileTwelve.get(0).getValuePizza());
+        assertTrue(shop.itemsShopSpecialOffert.get(15).isStatusOpen() && shop.itemsShopSpecialOffert.get(16).isStatusUnlock());
+        collect();
+        tapRow("recycler_view_special_offert", 16, "it_shop_linear_offer_two");
+        assertEquals(videos + 1, videos());
+        assertEquals(pizza + 700, app.itemsProfileTwelve.get(0).getValuePizza());
+        assertTrue(shop.itemsShopSpecialOffert.get(16).isStatusOpen() && shop.itemsShopSpecialOffert.get(17).isStatusUnlock());
+
         tap("btnCloseShop");
         assertTrue(shows("recycler_view_shop_main"));
+    }
+
+    @Test
+    public void specialOfferSkinStepPaysItsSkinIconAndPinForAVideo() {
+        startAsPlayer("Ann");
+        Nine_ShopFragment shop = openShop();
+        tapRow("recycler_view_shop_main", row("buy_special_offer", "special_offert"), "it_shop_linear_special_offer");
+        tapRow("recycler_view_special_offert", 3, "it_shop_linear_offer_two");
+        collect();
+        int videos = videos();
+        tapRow("recycler_view_special_offert", 4, "fg_shop_btn_new_skin");
+        collect();
+        assertEquals(videos + 1, videos());
+        assertTrue(shop.itemsShopSpecialOffert.get(4).isStatusOpen());
+        boolean skin = false, icon = false, pin = false;
+        for (com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_SkinsReal k : app.itemsSkinsReal) skin |= k.getImageBrawler().equals("skin_meg_s39_1") && k.isStatusUnlock();
+        for (NineEnt_Icons i : app.itemsIcons) icon |= i.getImageProfile().equals("icon_profile_meg_china_s39") && i.isStatusUnlock();
+        for (NineEnt_Pins p : app.itemsPins) pin |= p.getImage().equals("pin_meg_china_skin_s39") && p.isStatusUnlock();
+        assertTrue(skin && icon && pin);
     }
 
     @Test
