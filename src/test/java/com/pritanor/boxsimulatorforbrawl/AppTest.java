@@ -69,6 +69,19 @@ public abstract class AppTest {
         }
     }
 
+    /** Like waitFor, while the screen may still be loading (its lists empty or not there yet); says whether it came. */
+    protected boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            settle(50);
+            try {
+                if (done.getAsBoolean()) return true;
+            } catch (NullPointerException | IndexOutOfBoundsException notYet) {
+            }
+            Thread.sleep(30);
+        }
+        return false;
+    }
+
     /** The trophy leaderboard, from the right-hand menu. */
     protected void openTrophyBoard() {
         tap("btn_menu_main");

@@ -23,22 +23,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeaderClubTest extends AppTest {
-
-    private boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            settle(50);
-            try {
-                if (done.getAsBoolean()) return true;
-            } catch (NullPointerException | IndexOutOfBoundsException notYet) {
-            }
-            Thread.sleep(30);
-        }
-        return false;
-    }
 
     private Nine_LeaderFragment leader() {
         return (Nine_LeaderFragment) app.updateFragmentLeader;

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends AppTest {
@@ -30,18 +29,6 @@ public class ProfileTest extends AppTest {
         settle(3000);
         tap("btnActiveFragmentProfile");
         assertTrue(shows("linear_data_profile"));
-    }
-
-    private void await(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            settle(50);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private RecyclerView list(String recyclerId) {
@@ -170,20 +157,19 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void leaderboardRowOpensThatPlayersProfileAndBrawlers() {
+    public void leaderboardRowOpensThatPlayersProfileAndBrawlers() throws InterruptedException {
         startAsPlayer("Ann");
         tap("fg_home_btn_ranked");
         tap("fg_ranked_btn_leader");
-        await(() -> shows("recycler_view_leader") && list("recycler_view_leader").getAdapter() != null
-                && list("recycler_view_leader").getAdapter().getItemCount() > 1);
+        assertTrue(await(() -> list("recycler_view_leader").getAdapter().getItemCount() > 1));
         tapRow("recycler_view_leader", 0);
-        await(() -> shows("linear_data_profile"));
+        assertTrue(await(() -> shows("linear_data_profile")));
         assertFalse(app.verfProfile);
         assertTrue(text("NameProfileRepeat").startsWith("Player "));
         assertFalse(shows("fg_pf_btn_change_name"));
 
         tap("it_profile_btn_view_brawlers");
-        await(() -> shows("recycler_brawlers"));
+        assertTrue(await(() -> shows("recycler_brawlers")));
         assertEquals(1, list("recycler_brawlers").getAdapter().getItemCount());
 
         tap("btnCloseFragmentProfile");

@@ -23,23 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.function.BooleanSupplier;
 
 /** The network error paths the screens check, with the game-server stand-in stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerDownTest extends AppTest {
-
-    private boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            settle(50);
-            try {
-                if (done.getAsBoolean()) return true;
-            } catch (NullPointerException | IndexOutOfBoundsException notYet) {
-            }
-            Thread.sleep(30);
-        }
-        return false;
-    }
 
     private void player() throws InterruptedException {
         startAsPlayer("Ann");
