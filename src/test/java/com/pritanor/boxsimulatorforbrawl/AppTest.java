@@ -63,20 +63,21 @@ public abstract class AppTest {
 
     /** Steps the clock until a reply of the stand-in (answered on another thread) has arrived, or gives up. */
     protected void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            settle(100);
-            Thread.sleep(30);
-        }
+        poll(done, 100);
     }
 
-    /** Like waitFor, while the screen may still be loading (its lists empty or not there yet); says whether it came. */
+    /** Like waitFor, in finer steps, while the screen may still be loading (its lists empty or not there yet); says whether it came. */
     protected boolean await(BooleanSupplier done) throws InterruptedException {
+        return poll(done, 50);
+    }
+
+    private boolean poll(BooleanSupplier done, long stepMs) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
-            settle(50);
             try {
                 if (done.getAsBoolean()) return true;
             } catch (NullPointerException | IndexOutOfBoundsException notYet) {
             }
+            settle(stepMs);
             Thread.sleep(30);
         }
         return false;
