@@ -336,10 +336,11 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                     JSONObject jsonObject = new JSONObject(response);
                     int idEvent = jsonObject.getInt("event");
                     if (isDestroyed()) return;
-                    if (idEvent != itemsProfileTeen.get(0).getIdResetTrophies() && itemsProfileTeen.get(0).getIdResetTrophies() != 0) {
+                    int idStored = itemsProfileTeen.get(0).getIdResetTrophies();
+                    if (idEvent != idStored && idStored != 0) {
                         idTrophyResetSet = idEvent;
                         verfTrophyResetAll = true;
-                    } else if (idEvent != itemsProfileTeen.get(0).getIdResetTrophies()) {
+                    } else if (idEvent != idStored) {
                         itemsProfileTeen.get(0).setIdResetTrophies(idEvent);
                         SaveItemsProfileTeen();
                     }
