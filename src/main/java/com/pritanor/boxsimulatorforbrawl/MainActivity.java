@@ -316,6 +316,9 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         if (SystemClock.elapsedRealtime() >= mainData.getTimeResetTokens() || mainData.getTimeResetTokens() - SystemClock.elapsedRealtime() > 86400000L) {
             setResetTimeLapseMainData();
         }
+        if (SystemClock.elapsedRealtime() >= mainData.getTimeResetPowerLeague() || mainData.getTimeResetPowerLeague() - SystemClock.elapsedRealtime() > 86400000L) {
+            verfPowerLeagueSeassonEnd = true;
+        }
 
         fragmentHome = new Nine_HomeFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.FragmentHome, fragmentHome).commitAllowingStateLoss();
@@ -340,6 +343,8 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                     if (idEvent != idStored && idStored != 0) {
                         idTrophyResetSet = idEvent;
                         verfTrophyResetAll = true;
+                        itemsProfileThre.get(0).setVerfRestTrophy(true);
+                        SaveItemsProfileThree();
                     } else if (idEvent != idStored) {
                         itemsProfileTeen.get(0).setIdResetTrophies(idEvent);
                         SaveItemsProfileTeen();
@@ -384,20 +389,20 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         itemsProfileFour = loadItems("profile_four", new TypeToken<ArrayList<NineEnt_ProfileFour>>() {}.getType());
         if (itemsProfileFour == null || itemsProfileFour.isEmpty()) {
             itemsProfileFour = new ArrayList<>();
-            itemsProfileFour.add(new NineEnt_ProfileFour(20, 20, 5, "background_brawlywood", false, false, false, false));
+            itemsProfileFour.add(new NineEnt_ProfileFour(20, 20, 5, "background_brawlywood", true, true, false, false));
             SaveItemsProfileFour();
         }
         itemsProfileFive = loadItems("profile_five", new TypeToken<ArrayList<NineEnt_ProfileFive>>() {}.getType());
         if (itemsProfileFive == null || itemsProfileFive.isEmpty()) {
             itemsProfileFive = new ArrayList<>();
-            itemsProfileFive.add(new NineEnt_ProfileFive(0, 0, 10, 0, 0, "update", "update", "update", true, 0L, true, true, "white", "nan", "update", "true"));
+            itemsProfileFive.add(new NineEnt_ProfileFive(0, 0, 10, 0, 0, "update", "update", "update", true, System.currentTimeMillis() + 43200000L, true, true, "white", "nan", "update", "true"));
             SaveItemsProfileFive();
         }
         itemsProfileSix = loadItems("profile_six", new TypeToken<ArrayList<NineEnt_ProfileSix>>() {}.getType());
         if (itemsProfileSix == null || itemsProfileSix.isEmpty()) {
             itemsProfileSix = new ArrayList<>();
             itemsProfileSix.add(new NineEnt_ProfileSix(1, 0, 1, 0, 0, "null", "null", "null", "null", "null", "16000000", false, "all", false,
-                    "seasson_31", false, true, true, false, false, "update", "update", "update", "update"));
+                    "seasson_31", false, true, true, true, false, "update", "update", "update", "update"));
             SaveItemsProfileSix();
         }
         itemsProfileSeven = loadItems("profile_seven", new TypeToken<ArrayList<NineEnt_ProfileSeven>>() {}.getType());
@@ -421,7 +426,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             String[] classes = {"damage", "tank", "assassin", "controller", "marksmen", "support", "artillery"};
             for (int i = 0; i < classes.length; i++) itemsLevelPU.add(new NineEnt_LevelsPU(classes[i], 0, i));
             itemsProfileNine = new ArrayList<>();
-            itemsProfileNine.add(new NineEnt_ProfileNine(0, 100, 0, false, false, "16000000", "update", false, 0L, itemsLevelPU, itemsKash));
+            itemsProfileNine.add(new NineEnt_ProfileNine(0, 100, 0, false, false, "null", "not_update", false, System.currentTimeMillis() + 43200000L, itemsLevelPU, itemsKash));
             SaveItemsProfileNine();
         }
         itemsProfileTeen = loadItems("profile_teen", new TypeToken<ArrayList<NineEnt_ProfileTeen>>() {}.getType());
@@ -431,21 +436,21 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                     "conjuring_chaos", "demonfire", "fury", "gluttony", "revengeance", "siphon"};
             for (int i = 0; i < abilities.length; i++) itemsAngelicDemons.add(new NineEnt_ListAngelicDemons(abilities[i], i < 6 ? "angelic" : "demonic", false, i % 6));
             itemsProfileTeen = new ArrayList<>();
-            itemsProfileTeen.add(new NineEnt_ProfileTeen(0, 0, false, 100, 0, "pin_default_1", 1, 1, 0, 0, 1, 1, "null", 0, 10, 0, 7, "null", 0,
+            itemsProfileTeen.add(new NineEnt_ProfileTeen(0, 0, false, 100, 0, "pin_default_1", 0, 0, 0, 0, 0, 1, "null", 0, 10, 0, 7, "null", 0,
                     false, true, 0, 10, true, true, 0, 0, true, "angelic", 0, 10, 0, 10, itemsAngelicDemons, "null", "null", 1, "update"));
             SaveItemsProfileTeen();
         }
         itemsProfileEleven = loadItems("profile_eleven", new TypeToken<ArrayList<NineEnt_ProfileEleven>>() {}.getType());
         if (itemsProfileEleven == null || itemsProfileEleven.isEmpty()) {
             itemsProfileEleven = new ArrayList<>();
-            itemsProfileEleven.add(new NineEnt_ProfileEleven("update", "update", 5, 15, 0, false, "update", "update"));
+            itemsProfileEleven.add(new NineEnt_ProfileEleven("update", "update", 5, 15, 0, false, "not_update", "not_update"));
             SaveItemsProfileEleven();
         }
         itemsProfileTwelve = loadItems("profile_twelve", new TypeToken<ArrayList<NineEnt_ProfileTwelve>>() {}.getType());
         if (itemsProfileTwelve == null || itemsProfileTwelve.isEmpty()) {
             itemsProfileTwelve = new ArrayList<>();
             String proPassFlags = String.join("-", java.util.Collections.nCopies(102, "0"));
-            itemsProfileTwelve.add(new NineEnt_ProfileTwelve(0, 100, 0L, 0, 0, 0, 100, false, proPassFlags, proPassFlags, 0, 0, 1000, 0, 0,
+            itemsProfileTwelve.add(new NineEnt_ProfileTwelve(0, 100, System.currentTimeMillis() + 43200000L, 0, 0, 0, 100, false, proPassFlags, proPassFlags, 0, 0, 1000, 0, 0,
                     "null", 0, 0, 0, "null", "null", "null", false, "null", "null", 0, "null"));
             SaveItemsProfileTwelve();
         }
@@ -550,7 +555,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         if (itemsProfileThre == null || itemsProfileThre.isEmpty()) {
             itemsProfileThre = new ArrayList<>();
             itemsProfileThre.add(new NineEnt_ProfileThree(1, 1, "null", "seasson_31", false, -1, "#" + Integer.toString(46656 + random.nextInt(1000000000), 36).toUpperCase(), 0, "update", "update", "update",
-                    "update", "update", "update", "update", 1, "null", "null", "pin_default_1", false, 0L, false, 0,
+                    "update", "update", "update", "not_update", 1, "null", "null", "pin_default_1", false, 0L, false, 0,
                     0, 1, 0, 0L, -1, -1, 0, 0, 0, "16000000", "null"));
             SaveItemsProfileThree();
         }
@@ -1096,10 +1101,12 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                 if (updateFragmentEvents != null) updateFragmentEvents.UpdateClassicBrawl();
                 break;
             case "events_active_challenge":
+                mainData.setWinChallengeNow(1);
                 mainData.setVerfActiveChallenge(true);
                 if (updateFragmentEvents != null) updateFragmentEvents.UpdateData();
                 break;
             case "challenge_active_event":
+                mainData.setWinChallengeNow(1);
                 mainData.setVerfActiveChallenge(true);
                 if (updateFragmentChallenge != null) updateFragmentChallenge.UpdateActiveEvent();
                 break;
@@ -1711,6 +1718,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             public void onClick(View v) {
                 soundNow(mediaPlayerBtns, "aument_and_view");
                 verfPowerLeagueSeassonEnd = false;
+                mainData.setTimeResetPowerLeague(SystemClock.elapsedRealtime() + 86400000L);
                 dialog.dismiss();
                 SendReward(idReward, valueReward, "null", "null");
             }

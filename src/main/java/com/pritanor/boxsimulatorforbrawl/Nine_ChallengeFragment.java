@@ -1114,6 +1114,8 @@ public class Nine_ChallengeFragment extends Fragment implements NineClick_ClickS
                 ((MainActivity)getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns,"aument_and_view");
                 ((MainActivity)getActivity()).mainData.setVerfActiveChallenge(false);
                 ((MainActivity)getActivity()).SendReward(itemsData.get(0).getIdReward(), itemsData.get(0).getValueReward(),"null", itemsData.get(0).getImageReward());
+                // The new event starts again at win count 1, the first stage's idWin1.
+                ((MainActivity)getActivity()).mainData.setWinChallengeNow(1);
                 // The event id is raised before generateNewEvent, so the new event is built for
                 // the next id. Its stored number then matches the profile, and LoadDataChallenge
                 // keeps it.

@@ -2,9 +2,11 @@ package com.pritanor.boxsimulatorforbrawl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -101,6 +103,7 @@ public class EventsBattleTest extends AppTest {
         player();
         app.itemsProfileEight.get(0).setValueLimitEventClassic(0);
         app.mainData.setVerfActiveChallenge(false);
+        app.mainData.setWinChallengeNow(13);
         settle(3000);
         tap("btn_active_events");
         tap("fg_event_btn_video_star_token");
@@ -108,15 +111,18 @@ public class EventsBattleTest extends AppTest {
         assertFalse(shows("fg_event_btn_video_star_token"));
         tap("linear_btn_active_event");
         assertTrue(app.mainData.getVerfActiveChallenge());
+        assertEquals("Wins: 0/8", text("txt_win_event_challenge"));
 
         settle(3000);
         app.mainData.setVerfActiveChallenge(false);
+        app.mainData.setWinChallengeNow(13);
         tap("btn_event_challenge");
         tap("linear_events_with_fragment");
         assertEquals(13, app.positionFragmentState);
         settle(3000);
         tap("fg_cl_btn_active_cl");
         assertTrue(app.mainData.getVerfActiveChallenge());
+        assertEquals(1, app.mainData.getWinChallenge());
         assertFalse(shows("fg_cl_btn_active_cl"));
 
         settle(3000);
@@ -184,15 +190,20 @@ public class EventsBattleTest extends AppTest {
     @Test
     public void challengeStagesAdvanceAndTheWinnerClaimsTheMainReward() throws InterruptedException {
         player();
-        play("btn_event_challenge");
+        tap("btn_active_events");
+        assertEquals("Wins: 0/8", text("txt_win_event_challenge"));
+        tap("btn_event_challenge");
+        playNow();
         assertEquals(13, app.positionFragmentState);
         Nine_ChallengeFragment challenge = (Nine_ChallengeFragment) app.fragmentScreen;
+        assertEquals(challenge.itemsMiniGames.get(0).getIdGameMode(), challenge.itemsGamesOptions.get(0).getIdGame());
         int right = 0;
         while (!challenge.itemsGamesOptions.get(right).isVericationResult()) right++;
         int stage = app.mainData.getWinChallenge();
         tapItem("recycler_view_options", right);
         settle(3000);
         assertEquals(stage + 1, app.mainData.getWinChallenge());
+        assertFalse("null".equals(app.idRewardC));
         assertEquals(7, app.positionFragmentState);
         settle(2000);
         tap("btnExitBattle");
@@ -217,6 +228,7 @@ public class EventsBattleTest extends AppTest {
         winner.findViewById(R.id.menu_cl_btn_claim).performClick();
         settle(1000);
         assertEquals(event + 1, app.itemsProfileThre.get(0).getEventIdChallenge());
+        assertEquals(1, app.mainData.getWinChallenge());
         settle(3000);
         start();
         assertEquals(event + 1, app.itemsProfileThre.get(0).getEventIdChallenge());
@@ -331,6 +343,32 @@ public class EventsBattleTest extends AppTest {
     }
 
     @Test
+    public void powerLeagueRewardIsPaidOnceAndTheSeasonEndsWhenItsTimeIsPast() {
+        player();
+        app.mainData.setIdSelecEvent("power_league");
+        app.UpdateHome();
+        int bling = app.mainData.getStarPointsProfile();
+        for (int visit = 0; visit < 2; visit++) {
+            tap("linear_events_with_fragment");
+            tapItem("recycler_view_power_league", 0, "it_pw_btn_click");
+            assertEquals(bling + 800, app.mainData.getStarPointsProfile());
+            tap("btn_close_fragment_power_league");
+        }
+
+        SystemClock.setCurrentTimeMillis(app.mainData.getTimeResetPowerLeague());
+        start();
+        tap("linear_events_with_fragment");
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_pl_btn_claim).performClick();
+        settle(500);
+        assertEquals(bling + 1600, app.mainData.getStarPointsProfile());
+        ShadowDialog.reset();
+        start();
+        tap("linear_events_with_fragment");
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(bling + 1600, app.mainData.getStarPointsProfile());
+    }
+
+    @Test
     public void rankedBoostOnceAndAMatchAddsSavedProgress() throws InterruptedException {
         player();
         tap("fg_home_btn_ranked");
@@ -351,6 +389,16 @@ public class EventsBattleTest extends AppTest {
         settle(3000);
         start();
         assertEquals(progress, app.itemsProfileSix.get(0).getCurrentProgressRanked());
+    }
+
+    @Test
+    public void aNewPlayerIsOfferedNoPreviousAngelsReward() throws InterruptedException {
+        player();
+        waitFor(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() != -1);
+        tap("btn_active_events");
+        Nine_EventsFragment events = (Nine_EventsFragment) app.fragmentScreen;
+        waitFor(() -> !events.itemsLeader.isEmpty());
+        assertFalse(shows("fg_event_linear_reward_previous"));
     }
 
     @Test

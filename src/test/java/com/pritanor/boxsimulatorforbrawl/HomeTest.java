@@ -116,13 +116,21 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void videoStarrDropIsPaidAfterTheVideo() {
+    public void rankedStarrDropOfferIsPaidOnceThenTheVideoDropIsPaidAfterTheVideo() {
         player(this);
+        assertTrue(shows("fg_home_view_offert"));
         int drops = app.itemsProfileTwo.get(0).getStarr_drop(), videos = app.itemsProfileThre.get(0).getValueVideos();
         tap("fg_home_btn_sd_video");
         assertEquals(videos + 1, app.itemsProfileThre.get(0).getValueVideos());
         collect(this);
-        assertEquals(drops + 1, app.itemsProfileTwo.get(0).getStarr_drop());
+        assertEquals(drops + 8, app.itemsProfileTwo.get(0).getStarr_drop());
+        assertFalse(app.itemsProfileSix.get(0).isVerfStarrRanked());
+        start();
+        assertFalse(shows("fg_home_view_offert"));
+        tap("fg_home_btn_sd_video");
+        assertEquals(videos + 2, app.itemsProfileThre.get(0).getValueVideos());
+        collect(this);
+        assertEquals(drops + 9, app.itemsProfileTwo.get(0).getStarr_drop());
     }
 
     private static String rewards(Iterable<NineEnt_RewardBox> items) {
@@ -134,10 +142,7 @@ public class HomeTest extends AppTest {
     @Test
     public void homeGiftsAreClaimedOnce() {
         player(this);
-        app.itemsProfileFour.get(0).setVerfRewardClaimed(true);
-        app.itemsProfileFour.get(0).setVerfRewardClaimed2(true);
         app.itemsProfileTwo.get(0).setLevelFame(4);
-        app.SaveItemsProfileFour();
         app.SaveItemsProfileTwo();
         settle(3000);
         start();

@@ -124,8 +124,15 @@ public class LeaderClubTest extends AppTest {
     public void trophyResetPaysBlingThenShowsTheTrophyLeaderboard() throws Exception {
         startAsPlayer("Ann");
         assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        start();
+        assertTrue(await(() -> app.itemsProfileTeen.get(0).getIdResetTrophies() != 0));
         app.mainData.getItemsBrawlersUnlock().get(0).setTrophyNow(1400);
-        app.itemsProfileThre.get(0).setVerfRestTrophy(true);
+        app.itemsProfileTeen.get(0).setIdResetTrophies(app.itemsProfileTeen.get(0).getIdResetTrophies() - 1);
+        app.SaveItemsProfileTeen();
+        start();
+        assertTrue(await(() -> shows("fg_panel_btn_claim")));
+        tap("fg_panel_btn_claim");
+        HomeTest.collect(this);
         int bling = app.mainData.getStarPointsProfile();
         tap("fg_home_img_view_leader_events");
         assertTrue(await(() -> shows("menu_trophy_r_btn_ok")));
@@ -146,6 +153,7 @@ public class LeaderClubTest extends AppTest {
         Nine_EventsDailyFragment events = (Nine_EventsDailyFragment) app.updateFragmentEventsDaily;
         int today = (int) java.time.LocalDate.now(java.time.ZoneOffset.UTC).toEpochDay();
         assertTrue(await(() -> rank(events.itemsLeader, "Ann") > 0));
+        assertFalse(shows("fg_events_d_btn_ok"));
         assertEquals(today, app.itemsProfileTeen.get(0).getCodeDailyEvents());
         String time = ((TextView) view("fg_events_d_txt_time_end")).getText().toString();
         settle(2000);

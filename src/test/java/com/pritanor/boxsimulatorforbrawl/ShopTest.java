@@ -115,12 +115,23 @@ public class ShopTest extends AppTest {
         assertEquals(reset, app.itemsProfileFive.get(0).getTimeResetShop());
     }
 
-    @Test
-    public void kashShopRevealsSellsAndRefusesACard() {
-        startAsPlayer("Ann");
+    java.util.List<com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopSponge> kashCards() {
         tap("fg_home_btn_event_pizza");
         tap("fg_home_btn_krab");
-        java.util.List<com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopSponge> cards = screen(Nine_ShopSpongeFragment.class).itemsShopSponge;
+        return screen(Nine_ShopSpongeFragment.class).itemsShopSponge;
+    }
+
+    java.util.List<com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopSponge> pizzaCards() {
+        tap("fg_home_btn_event_pizza");
+        screen(Nine_EventsSpecialFragment.class).getView().findViewById(R.id.fg_home_btn_event_pizza).performClick();
+        settle(500);
+        return screen(Nine_ShopPizzaFragment.class).itemsShopPizza;
+    }
+
+    @Test
+    public void kashShopRevealsSellsAndRefusesACardThatStaysBought() {
+        startAsPlayer("Ann");
+        java.util.List<com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopSponge> cards = kashCards();
         int pos = -1;
         for (int i = 0; i < cards.size() && pos < 0; i++) if (cards.get(i).getIdView().equals("offert_two") && cards.get(i).isVerfReveal()) pos = i;
         assertTrue(pos >= 0);
@@ -142,15 +153,14 @@ public class ShopTest extends AppTest {
         openAll();
         tapRow("recycler_view_shop_sponge", pos, "it_s_sponge_linear_offert_two");
         refused(R.string.TID_SHOP_CLAMIMED);
+        tap("fg_shop_sponge_btn_close");
+        assertTrue(kashCards().get(pos).isVerfClaimed());
     }
 
     @Test
-    public void pizzaShopRevealsSellsAndRefusesACard() {
+    public void pizzaShopRevealsSellsAndRefusesACardThatStaysBought() {
         startAsPlayer("Ann");
-        tap("fg_home_btn_event_pizza");
-        screen(Nine_EventsSpecialFragment.class).getView().findViewById(R.id.fg_home_btn_event_pizza).performClick();
-        settle(500);
-        java.util.List<com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopSponge> cards = screen(Nine_ShopPizzaFragment.class).itemsShopPizza;
+        java.util.List<com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopSponge> cards = pizzaCards();
         int pos = -1;
         for (int i = 0; i < cards.size() && pos < 0; i++) if (cards.get(i).isVerfReveal() && "pizza".equals(cards.get(i).getIdCostMain())) pos = i;
         assertTrue(pos >= 0);
@@ -172,13 +182,13 @@ public class ShopTest extends AppTest {
         openAll();
         tapRow("recycler_view_shop_pizza", pos, "it_s_sponge_linear_offert_three", "it_s_sponge_linear_offert_four");
         refused(R.string.TID_SHOP_CLAMIMED);
+        tap("fg_shop_sponge_btn_close");
+        assertTrue(pizzaCards().get(pos).isVerfClaimed());
     }
 
     @Test
     public void dailyOffersArePaidInGoldGemsOrVideoOnceAndRefusedWithout() {
         startAsPlayer("Ann");
-        openShop();
-        tap("btnCloseShop");
         openShop();
         int box = row("buy_offers_two", "big_box");
         tapRow("recycler_view_shop_main", box, "it_shop_linear_offer_two");
@@ -219,6 +229,7 @@ public class ShopTest extends AppTest {
         start();
         openShop();
         assertEquals(rows - 3, items().size());
+        assertEquals(-1, row("buy_offers_two", "big_box"));
         assertEquals(bundleGems, gems());
     }
 
@@ -275,6 +286,16 @@ public class ShopTest extends AppTest {
 
         tap("btnCloseShop");
         assertTrue(shows("recycler_view_shop_main"));
+        tap("btnCloseShop");
+        assertTrue(openShop().itemsShopSpecialOffert.get(16).isStatusOpen());
+    }
+
+    @Test
+    public void brawlerOfferIsForALockedBrawler() {
+        startAsPlayer("Ann");
+        openShop();
+        String brawler = items().get(row("buy_special_offer", "special_brawler")).getAnother();
+        assertFalse(app.mainData.getOneItemBrawlers(brawler).isStatusUnlock());
     }
 
     @Test
