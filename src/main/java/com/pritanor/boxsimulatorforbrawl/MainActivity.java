@@ -1197,12 +1197,9 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                 UpdateOpenBoxGetReward("skin", 0, null, image);
                 break;
             case "brawler":
-                for (NineEnt_BrawlersUnlock brawler : mainData.getAllItems()) {
-                    if (brawler.getImageIcon().equalsIgnoreCase(image)) {
-                        UpdateOpenBoxGetReward("brawler", 0, brawler, brawler.getIdBrawler());
-                        break;
-                    }
-                }
+                // The shop's brawler offer names its brawler by id; it is unlocked as a box's is.
+                NineEnt_BrawlersUnlock brawlerOffer = mainData.getOneItemBrawlers(image);
+                if (brawlerOffer != null) unlockBrawler(brawlerOffer, "box", true);
                 break;
             default:
                 SendReward(idReward, value, "", image);

@@ -297,6 +297,23 @@ public class ShopTest extends AppTest {
     }
 
     @Test
+    public void brawlerOfferTrackUnlocksItsBrawlerForAVideo() {
+        startAsPlayer("Ann");
+        app.itemsProfileNine.get(0).setShopIdBrawlerSpecialOffert("16000001");
+        Nine_ShopFragment shop = openShop();
+        int offer = row("buy_special_offer", "special_brawler");
+        assertEquals("16000001", shop.itemsShopMain.get(offer).getAnother());
+        int owned = app.mainData.getItemsBrawlersUnlock().size();
+        tapRow("recycler_view_shop_main", offer, "it_shop_linear_special_offer");
+        tapRow("recycler_view_special_offert", 0, "fg_shop_btn_new_skin");
+        collect();
+        assertTrue(shop.itemsShopSpecialOffertBrawler.get(0).isStatusOpen());
+        assertEquals(owned + 1, app.mainData.getItemsBrawlersUnlock().size());
+        start();
+        assertTrue(app.mainData.getOneItemBrawlers("16000001").isStatusUnlock());
+    }
+
+    @Test
     public void goldBuysGemsAndGemsBuyGoldButNotWithoutTheCurrencyAndFreePacksCostAVideo() {
         startAsPlayer("Ann");
         openShop();
