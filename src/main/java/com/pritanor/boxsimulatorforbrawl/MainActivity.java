@@ -1754,11 +1754,12 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         params.put("box_mega", String.valueOf(mainData.getMegaBox()));
         params.put("box_omega", String.valueOf(mainData.getOmegaBox()));
         params.put("starr_drop", String.valueOf(profileTwo.getStarr_drop()));
-        params.put("event_special_godzilla", String.valueOf(itemsProfileSeven.get(0).getEggsGodzillaGetting()));
-        params.put("event_special_classic_brawl", "0");
-        params.put("event_special_sponge_bob", String.valueOf(itemsProfileNine.get(0).getValue_kash()));
-        params.put("event_special_3", "0");
-        params.put("event_special_4", "0");
+        // The event boards' values, as Nine_LeaderFragment shows them for the player.
+        params.put("event_special_godzilla", String.valueOf(itemsProfileSeven.get(0).getEggsOpening()));
+        params.put("event_special_classic_brawl", String.valueOf(itemsProfileEight.get(0).getValueStarTokensInEvent()));
+        params.put("event_special_sponge_bob", String.valueOf(itemsProfileNine.get(0).getValue_max_kash()));
+        params.put("event_special_3", String.valueOf(itemsProfileTeen.get(0).getTotalAngelicOpen()));
+        params.put("event_special_4", String.valueOf(itemsProfileTeen.get(0).getTotalDemonicOpen()));
         params.put("event_special_5", String.valueOf(itemsProfileTeen.get(0).getPrestigeProfile()));
         params.put("size_skins", String.valueOf(skins));
         params.put("size_titles", String.valueOf(itemsTitle.size()));

@@ -13,6 +13,7 @@ import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_LeaderPlayers;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -274,6 +275,31 @@ public class LeaderClubTest extends AppTest {
         assertTrue(app.itemsProfileSeven.get(0).isVerfClaimedReward5());
         HomeTest.collect(this);
         assertTrue(app.itemsSkinsReal.stream().anyMatch(s -> s.getImageBrawler().equals("skin_buzz_s26_1") && s.getIdBrawler().equals("16000049") && s.isStatusUnlock()));
+    }
+
+    private static int[] eventBoards(int id) {
+        String url = System.getProperty("app.server") + "/api/v5/players/get_one_player_v2.php?id=" + id;
+        try (InputStream in = new URL(url).openStream()) {
+            JSONObject row = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return new int[]{row.getInt("event_special_3"), row.getInt("event_special_4"), row.getInt("event_special_classic_brawl"),
+                    row.getInt("event_special_sponge_bob"), row.getInt("event_special_godzilla")};
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void theServersRowForThePlayerHoldsWhatTheEventBoardsShowAsTheirOwn() throws Exception {
+        startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        app.itemsProfileTeen.get(0).setTotalAngelicOpen(7);
+        app.itemsProfileTeen.get(0).setTotalDemonicOpen(4);
+        app.itemsProfileEight.get(0).setValueStarTokensInEvent(3);
+        app.itemsProfileNine.get(0).setValue_max_kash(9);
+        app.itemsProfileSeven.get(0).setEggsOpening(5);
+        app.UploadPlayer("");
+        int id = app.itemsProfileThre.get(0).getIdPlayerTwo();
+        assertTrue(await(() -> java.util.Arrays.equals(new int[]{7, 4, 3, 9, 5}, eventBoards(id))));
     }
 
     @Test
