@@ -2336,8 +2336,8 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
 
                 winProgressRankedViaApi(currentProgressRanked, progressWinRanked, boostRanked, progressNeedRanked, currentLevelRanked);
 
-                // The win flag is cleared once read here, so it counts for this battle only. The
-                // other branches leave the flag as it is.
+                // The win flag is cleared here, once the ranked progress above has read it, so it
+                // counts for this battle only. The other branches leave the flag as it is.
                 if (((MainActivity)getActivity()).verificationC){
                     ((MainActivity)getActivity()).verificationC = false;
 
@@ -4103,11 +4103,11 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
         int progresLevelLeft = Integer.parseInt(dataItemLeft[7]);
         int progresLevelRight = Integer.parseInt(dataItemRight[7]);
 
-        // verificationC is consumed here: it picks the quest counted and the win or lose music,
-        // then is cleared so it counts once. No music plays on a level-up.
+        // verificationC is read here, not cleared: it picks the quest counted and the win or lose
+        // music, and the ranked result screen reads it after this call and clears it there. No
+        // music plays on a level-up.
         if (((MainActivity) getActivity()).verificationC) {
             ((MainActivity) getActivity()).setProgressQuest("play_ranked_mod", false, itemBrawler.getIdBrawler());
-            ((MainActivity) getActivity()).verificationC = false;
 
             if (!verfLevelRanked) {
                 setWinOrLossMusic("win");

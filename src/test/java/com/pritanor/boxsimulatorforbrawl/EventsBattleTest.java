@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,11 +15,13 @@ import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsBattleTest extends AppTest {
@@ -351,6 +354,31 @@ public class EventsBattleTest extends AppTest {
         settle(3000);
         start();
         assertEquals(progress, app.itemsProfileSix.get(0).getCurrentProgressRanked());
+    }
+
+    @Test
+    public void aRankedGameWithBothHordesClearedShowsVictoryAndItsWinRewards() throws InterruptedException {
+        // frames paced by the clock, so a tap can land while the hordes cross the screen
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        player();
+        tap("fg_home_btn_ranked");
+        waitFor(() -> shows("fg_ranked_linear_new_seasson"));
+        tap("fg_ranked_linear_new_seasson");
+        tap("fg_ranked_btn_play");
+        waitFor(() -> shows("fg_ranked_linear_supers"));
+        ViewGroup game = (ViewGroup) view("fg_ranked_linear_game");
+        for (int i = 0; i < 900 && shows("fg_ranked_linear_supers"); i++) {
+            while (game.getChildCount() > 0) game.getChildAt(0).performClick();
+            settle(100);
+        }
+        assertTrue(app.verificationC);
+        tap("fg_op_btn_bc_continue");
+        waitFor(() -> app.itemsProfileSix.get(0).getCurrentProgressRanked() > 0);
+        assertTrue(app.itemsProfileSix.get(0).getCurrentProgressRanked() >= 25);
+        assertEquals(app.getString(R.string.TID_BATTLE_END_TITLE_VICTORY) + " ", text("txtPositionBattle"));
+        assertEquals(app.getString(R.string.TID_BATTLE_END_GAIN_LABEL_VICTORY), text("txtRewardBattle"));
+        assertFalse(app.verificationC);
     }
 
     @Test
