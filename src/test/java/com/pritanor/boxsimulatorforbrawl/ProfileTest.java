@@ -120,12 +120,16 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void nameColourIsChosen() {
+    public void nameColourIsChosenAndNoneShowsALockThatNothingLifts() {
         openProfile();
         tap("fg_pf_btn_change_color");
         assertTrue(shows("linear_change_color"));
-        tapRow("recycler_view_colors", 1);
-        String colour = app.mainMethods.getStringColors().get(1).getColor();
+        RecyclerView colours = list("recycler_view_colors");
+        for (int i = 0; i < colours.getAdapter().getItemCount(); i++) {
+            assertNotEquals("colour " + i, View.VISIBLE, colours.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.it_clr_linear_video).getVisibility());
+        }
+        tapRow("recycler_view_colors", 7);
+        String colour = app.mainMethods.getStringColors().get(7).getColor();
         assertEquals(colour, app.itemsProfileTwo.get(0).getColorName());
         assertTrue(shows("linear_data_profile"));
 

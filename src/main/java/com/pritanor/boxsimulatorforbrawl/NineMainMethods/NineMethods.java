@@ -385,12 +385,12 @@ public class NineMethods {
     }
 
     /**
-     * The first two colours are free; the others start locked.
+     * Every plain colour is free: nothing in the app unlocks a colour, so none is shown locked.
      */
     public ArrayList<NineEnt_Colors> getStringColors() {
         ArrayList<NineEnt_Colors> items = new ArrayList<>();
         for (int i = 0; i < NAME_COLORS.length; i++) {
-            items.add(new NineEnt_Colors(NAME_COLORS[i], i < 2));
+            items.add(new NineEnt_Colors(NAME_COLORS[i], true));
         }
         return items;
     }
