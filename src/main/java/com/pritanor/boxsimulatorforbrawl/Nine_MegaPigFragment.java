@@ -482,7 +482,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                 ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns, "aument_and_view");
                 // Marks as claimed the slot chosen by setViewGodzilla. Slots 1 to 4 pay 35 gems
                 // each and slot 5 pays a skin. An empty or unknown value matches no case, and only
-                // the save below runs.
+                // the save and the redraw below run.
                 switch (swicthRewardClaimed) {
                     case "reward_1":
                         ((MainActivity) getActivity()).itemsProfileSeven.get(0).setVerfClaimedReward1(true);
@@ -506,6 +506,10 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                         break;
                 }
                 ((MainActivity) getActivity()).SaveItemsProfileSeven();
+                // The box screen returns to this screen as it is, so the egg view is drawn again
+                // from the saved flags: the claimed slot's panel goes and the next one shows once
+                // its eggs are reached.
+                setGoneGodzilla(); setViewGodzilla();
 
             }
         });

@@ -8817,6 +8817,7 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
                 ((MainActivity) getActivity()).itemsProfileSeven.get(0).setEggsOpening(countEggs + 1);
                 ((MainActivity) getActivity()).itemsProfileEight.get(0).setEggsOpenNow(countEggsNow + 1);
                 ((MainActivity) getActivity()).SaveItemsProfileSeven();
+                ((MainActivity) getActivity()).SaveItemsProfileEight();
 
                 break;
 

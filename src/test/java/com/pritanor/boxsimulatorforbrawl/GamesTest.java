@@ -149,7 +149,7 @@ public class GamesTest extends AppTest {
     }
 
     @Test
-    public void godzillaIsLockedBelow2500TrophiesAndAWonRoundLaysTheSixthEggOpenedOnExit() {
+    public void godzillaIsLockedBelow2500TrophiesAndAWonRoundLaysTheSixthEggOpenedOnExitAndKeptOnRestart() {
         startAsPlayer("Ann");
         settle(3000);
         tap("btn_active_events");
@@ -175,6 +175,10 @@ public class GamesTest extends AppTest {
         for (int i = 0; i < 20 && app.itemsProfileSeven.get(0).getEggsOpening() == opened && shows("LinearOpenBoxAllbtn"); i++) tap("LinearOpenBoxAllbtn");
         assertEquals(opened + 1, app.itemsProfileSeven.get(0).getEggsOpening());
         assertEquals(app.getString(R.string.TID_COLLAB_SKILL_REWARD_SOURCE_VICTORY), text("fg_bt_ranked_txt_rank_title"));
+        int eggs = app.itemsProfileEight.get(0).getEggsOpenNow();
+        assertTrue(eggs > 0);
+        start();
+        assertEquals(eggs, app.itemsProfileEight.get(0).getEggsOpenNow());
     }
 
     @Test

@@ -262,6 +262,9 @@ public class LeaderClubTest extends AppTest {
         assertTrue(app.itemsProfileSeven.get(0).isVerfClaimedReward1());
         assertFalse(app.itemsProfileSeven.get(0).isVerfClaimedReward2());
         HomeTest.collect(this);
+        assertTrue(shows("fg_pig_img_godz_verf_1"));
+        assertFalse(shows("fg_pig_btn_claimed_godzilla"));
+        assertEquals(gems + 35, app.mainData.getGemsProfile());
 
         app.itemsProfileSeven.get(0).setVerfClaimedReward2(true);
         app.itemsProfileSeven.get(0).setVerfClaimedReward3(true);
