@@ -85,6 +85,35 @@ public class PassesTest extends AppTest {
         assertTrue(app.itemsBrawlPass.get(0).isStatusUnlockOpenFree());
     }
 
+    /** The row's pass and plus cards hold still for a loop's length (1.2 s). */
+    private boolean still(View row) {
+        View pass = row.findViewById(R.id.it_bp_linear_pass), plus = row.findViewById(R.id.it_bp_linear_plus);
+        float alpha = pass.getAlpha(), scale = plus.getScaleX();
+        for (int i = 0; i < 12; i++) {
+            settle(100);
+            if (pass.getAlpha() != alpha || plus.getScaleX() != scale) return false;
+        }
+        return true;
+    }
+
+    @Test
+    public void passRowLoopsStopWhenTheirRowLeavesTheListOrThePassCloses() {
+        startAsPlayer("Ann");
+        tap("btnActiveBrawlPass");
+        RecyclerView rv = (RecyclerView) view("recycler_view_brawl_pass");
+        settle(2000);
+        View first = rv.findViewHolderForAdapterPosition(0).itemView;
+        assertFalse(still(first));
+        rv.scrollToPosition(40);
+        settle(100);
+        assertTrue(still(first));
+        View shown = rv.findViewHolderForAdapterPosition(40).itemView;
+        assertFalse(still(shown));
+        tap("btnCloseBrawlPass");
+        settle(1200);
+        assertTrue(still(shown));
+    }
+
     @Test
     public void brawlPassPremiumAndPlusByVideoRefuseUnreachedOrUnownedTiersAndSellLevels() {
         startAsPlayer("Ann");

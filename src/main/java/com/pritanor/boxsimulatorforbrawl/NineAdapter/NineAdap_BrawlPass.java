@@ -397,8 +397,8 @@ public class NineAdap_BrawlPass extends RecyclerView.Adapter<NineAdap_BrawlPass.
         }
 
         // Holders are reused, so any loop left from an earlier row is cancelled before this row's
-        // state decides whether to start it again. A cancel still runs the end listeners, and they
-        // check the newly bound row.
+        // state decides whether to start it again. A cancelled loop stays stopped, so only the
+        // start below, for this row, runs it again.
         holder.animator.cancel();
         holder.animatorTwo.cancel();
         if (item.isVerfPlus()){
@@ -742,8 +742,11 @@ public class NineAdap_BrawlPass extends RecyclerView.Adapter<NineAdap_BrawlPass.
             fg_bp_txt_plus.setText(" "+context.getResources().getString(R.string.TID_BP_REWARD_PLUS)+" ");
 
             animator.addListener(new Animator.AnimatorListener() {
+                boolean cancelled;
+
                 @Override
                 public void onAnimationStart(Animator animation) {
+                    cancelled = false;
                     animatorInter.start();
                 }
 
@@ -751,9 +754,10 @@ public class NineAdap_BrawlPass extends RecyclerView.Adapter<NineAdap_BrawlPass.
                 public void onAnimationEnd(Animator animation) {
                     // The position is read again when the animation ends, because the holder may
                     // have been rebound to another row while the animation ran. NO_POSITION means
-                    // the holder is not bound to any row, so the loop stops.
+                    // the holder is not bound to any row, so the loop stops; so does a cancelled
+                    // loop, and one whose row is off the window (the screen closed).
                     int position = getBindingAdapterPosition();
-                    if (position != RecyclerView.NO_POSITION) {
+                    if (position != RecyclerView.NO_POSITION && !cancelled && itemView.isAttachedToWindow()) {
                         NineEnt_BrawlPass item = items.get(position);
                         if (item.isVerfPlus()) {
                             // This is the same test as in onBindViewHolder and
@@ -762,11 +766,10 @@ public class NineAdap_BrawlPass extends RecyclerView.Adapter<NineAdap_BrawlPass.
                             // the reward is already opened. All four checks must stay identical,
                             // or the loop will stop or start in one place but not another.
                             if (item.getStatusLevel() < position || !item.isStatusUnlockPlus() || item.isStatusUnlockOpenPlus()) {
-                                // Animator.cancel() also delivers onAnimationEnd, so this restart
-                                // runs after a cancel as well as after a normal finish. Only the
-                                // row's current state decides whether the loop goes on. Restarting
-                                // animatorInter here keeps the timed chain in step with each new
-                                // cycle of the main animation.
+                                // Animator.cancel() also delivers onAnimationEnd, so a cancel is
+                                // noted in onAnimationCancel and this restart runs only after a
+                                // normal finish. Restarting animatorInter here keeps the timed
+                                // chain in step with each new cycle of the main animation.
                                 animation.start();
                                 animatorInter.start();
                             }
@@ -778,6 +781,7 @@ public class NineAdap_BrawlPass extends RecyclerView.Adapter<NineAdap_BrawlPass.
                 @Override
                 public void onAnimationCancel(Animator animation) {
                     // Acciones a realizar cuando la animación se cancela
+                    cancelled = true;
                 }
 
                 @Override
@@ -858,17 +862,20 @@ public class NineAdap_BrawlPass extends RecyclerView.Adapter<NineAdap_BrawlPass.
             });
 
             animatorTwo.addListener(new Animator.AnimatorListener() {
+                boolean cancelled;
+
                 @Override
                 public void onAnimationStart(Animator animation) {
+                    cancelled = false;
                 }
 
 
                 // This loops animatorTwo on its own, apart from the main chain, under the same row
-                // condition. A cancel also lands here, so the row state alone decides whether it
-                // restarts.
+                // condition. A cancel also lands here; like the main loop, a cancelled loop or a
+                // row off the window stays stopped.
                 public void onAnimationEnd(Animator animation) {
                     int position = getBindingAdapterPosition();
-                    if (position != RecyclerView.NO_POSITION) {
+                    if (position != RecyclerView.NO_POSITION && !cancelled && itemView.isAttachedToWindow()) {
                         NineEnt_BrawlPass item = items.get(position);
                         if (item.isVerfPlus()) {
                             if (item.getStatusLevel() < position || !item.isStatusUnlockPlus() || item.isStatusUnlockOpenPlus()) {
@@ -882,6 +889,7 @@ public class NineAdap_BrawlPass extends RecyclerView.Adapter<NineAdap_BrawlPass.
                 @Override
                 public void onAnimationCancel(Animator animation) {
                     // Acciones a realizar cuando la animación se cancela
+                    cancelled = true;
                 }
 
                 @Override
