@@ -944,12 +944,34 @@ public class NineAdap_MainData {
 
 
 
+    /**
+     * Gear ids run 1 to 7. Ids 1 to 6 take their text from string resources, while gear 7 uses
+     * fixed English text.
+     */
     public ArrayList<NineEnt_GadgetAndStarsPower> getItemsGears() {
-        return dataBrawlers.getItemsGears();
+        ArrayList<NineEnt_GadgetAndStarsPower> items = new ArrayList<>();
+        items.add(new NineEnt_GadgetAndStarsPower(1, "gear", false, "null", context.getResources().getString(R.string.Gear1Title),context.getResources().getString(R.string.Gear1Description)));
+        items.add(new NineEnt_GadgetAndStarsPower(2, "gear", false, "null", context.getResources().getString(R.string.Gear2Title),context.getResources().getString(R.string.Gear2Description)));
+        items.add(new NineEnt_GadgetAndStarsPower(3, "gear", false, "null", context.getResources().getString(R.string.Gear3Title),context.getResources().getString(R.string.Gear3Description)));
+        items.add(new NineEnt_GadgetAndStarsPower(4, "gear", false, "null", context.getResources().getString(R.string.Gear4Title),context.getResources().getString(R.string.Gear4Description)));
+        items.add(new NineEnt_GadgetAndStarsPower(5, "gear", false, "null", context.getResources().getString(R.string.Gear5Title),context.getResources().getString(R.string.Gear5Description)));
+        items.add(new NineEnt_GadgetAndStarsPower(6, "gear", false, "null", context.getResources().getString(R.string.Gear6Title),context.getResources().getString(R.string.Gear6Description)));
+        items.add(new NineEnt_GadgetAndStarsPower(7, "gear", false, "null", "RELOAD", "Gain extra RELOAD automatic"));
+        return items;
     }
 
+    /**
+     * Five empty slots with slot numbers 7 to 11, in the order gadget, gear, star power, gear,
+     * hypercharge. Callers that read by position depend on this order.
+     */
     public ArrayList<NineEnt_ItemsSelected> getItemsSelected() {
-        return dataBrawlers.getItemsSelected();
+        ArrayList<NineEnt_ItemsSelected> items = new ArrayList<>();
+        items.add(new NineEnt_ItemsSelected(0, "Gadget", context.getResources().getResourceEntryName(R.drawable.icon_item_empty), "",false, "", 7, false));
+        items.add(new NineEnt_ItemsSelected(0, "Gear", context.getResources().getResourceEntryName(R.drawable.ic_gear_empyti), "",false, "", 8,false));
+        items.add(new NineEnt_ItemsSelected(0, "Star Power", context.getResources().getResourceEntryName(R.drawable.icon_star_power_empty), "",false, "", 9,false));
+        items.add(new NineEnt_ItemsSelected(0, "Gear", context.getResources().getResourceEntryName(R.drawable.ic_gear_empyti), "",false, "", 10,false));
+        items.add(new NineEnt_ItemsSelected(0, "hypercharge", context.getResources().getResourceEntryName(R.drawable.ic_hypercharge_empty), "",false, "", 11,false));
+        return items;
     }
 
     /**
