@@ -39,7 +39,7 @@ public class HomeTest extends AppTest {
             if (s.equals("egg") && t.shows("fg_op_linear_egg")) swipe(t, t.view("fg_op_linear_egg"), 0);
             else if (s.equals("gift") && t.shows("fg_op_linear_gift")) swipe(t, t.view("fg_op_linear_gift"), 0);
             else if (s.startsWith("starr_") && t.shows("fg_op_linear_angel_and_demons")) swipe(t, t.view("fg_op_linear_angel_and_demons"), 8000);
-            else if (s.equals("skin")) t.tap("fg_op_btn_skin_continue");
+            else if (s.equals("skin") && t.shows("fg_op_btn_skin_continue")) t.tap("fg_op_btn_skin_continue");
             else if (s.equals("fame")) t.tap("fg_op_btn_level_fame");
             else if (t.shows("LinearOpenBoxAllbtn")) { t.tap("LinearOpenBoxAllbtn"); taps++; }
             t.settle(1500);

@@ -58,6 +58,8 @@ public class OpenBoxTest extends AppTest {
     public void wonSkinIsUnlockedAndEquippedAtOnce() {
         HomeTest.player(this);
         String[] skin = app.getIdSkinRandomReward();
+        // the equip button shows only for a skin whose brawler is unlocked
+        app.mainData.getOneItemBrawlers(skin[1]).setStatusUnlock(true);
         app.UpdateOpenBoxGetReward("skin", 0, null, skin[0]);
         settle(1500);
         tap("fg_op_btn_skin_equip_now");
