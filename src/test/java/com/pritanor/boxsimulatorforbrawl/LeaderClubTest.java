@@ -232,7 +232,8 @@ public class LeaderClubTest extends AppTest {
         tap("btnExitBattle");
         settle(3000);
         tap("fg_home_img_view_leader");
-        assertEquals(String.valueOf(points), ((TextView) view("fg_pig_txt_total_points")).getText().toString());
+        // the club total's box, which holds this text, shows only to a player in a club
+        assertEquals(String.valueOf(points), ((TextView) app.findViewById(R.id.fg_pig_txt_total_points)).getText().toString());
     }
 
     @Test
