@@ -36,11 +36,15 @@ public class PassesTest extends AppTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
-    private void tapRow(String list, int position, String idName) {
+    private View row(String list, int position) {
         RecyclerView rv = (RecyclerView) view(list);
         rv.scrollToPosition(position);
         settle(100);
-        View row = rv.findViewHolderForAdapterPosition(position).itemView;
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void tapRow(String list, int position, String idName) {
+        View row = row(list, position);
         View v = idName == null ? row : row.findViewById(app.getResources().getIdentifier(idName, "id", app.getPackageName()));
         assertNotNull(idName + " in row " + position, v);
         v.performClick();
@@ -83,6 +87,16 @@ public class PassesTest extends AppTest {
 
         start();
         assertTrue(app.itemsBrawlPass.get(0).isStatusUnlockOpenFree());
+    }
+
+    @Test
+    public void brawlPassFreeStarrDropTierShowsItsRarityName() {
+        startAsPlayer("Ann");
+        tap("btnActiveBrawlPass");
+        View tier = row("recycler_view_brawl_pass", 4);
+        assertEquals(View.GONE, tier.findViewById(R.id.fg_bp_linear_reduce_free_img).getVisibility());
+        assertEquals(View.VISIBLE, tier.findViewById(R.id.fg_bp_linear_reduce_free).getVisibility());
+        assertEquals(app.getString(R.string.TID_STARR_DROP_RARITY_NAME_3), ((TextView) tier.findViewById(R.id.fg_bp_txt_reduce_free)).getText().toString());
     }
 
     /** The row's pass and plus cards hold still for a loop's length (1.2 s). */
