@@ -215,6 +215,9 @@ public class LeaderClubTest extends AppTest {
     @Test
     public void playForTheMegaPigAndBuyTicketsThenTheGameAddsPigPoints() throws Exception {
         openClub();
+        // a new player's round is running: the pig, not the smash view
+        assertTrue(shows("fg_pig_linear_main"));
+        assertFalse(shows("fg_pig_linear_open_mega_pig"));
         int tickets = app.itemsProfileThre.get(0).getClubTicket();
         tap("fg_pig_btn_buy_tickets");
         assertEquals(tickets + 20, app.itemsProfileThre.get(0).getClubTicket());
