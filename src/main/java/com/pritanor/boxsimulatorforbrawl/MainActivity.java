@@ -743,7 +743,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             case 19: containerScreen = binding.FragmentStarrRoad; return new Nine_StarrRoadFragment();
             case 20: containerScreen = binding.FragmentRoadBrawler; return new Nine_MasteryFragment();
             case 21: containerScreen = binding.FragmentBCard; return new Nine_BattleCardFragment();
-            case 22: containerScreen = binding.FragmentBattleCard; return new Nine_EnterGameFragment();
+            case 22: containerScreen = binding.FragmentBattleCard; verfUpdateUiBattleCard = true; return new Nine_EnterGameFragment();
             case 25: containerScreen = binding.FragmentCatalog; return new Nine_CatalogFragment();
             case 26: containerScreen = binding.FragmentNewOccount; return new Nine_CreateProfileFragment();
             case 27: containerScreen = binding.FragmentEventsDaily; return new Nine_EventsDailyFragment();

@@ -169,6 +169,7 @@ public class HomeTest extends AppTest {
         tap("btnPlayBattle");
         assertEquals(22, app.positionFragmentState);
         assertEquals("Rival", ((TextView) view("bg_bc_enmy_txt_name_prof")).getText().toString());
+        assertEquals("Ann", ((TextView) view("bg_bc_txt_name_prof")).getText().toString());
         for (int i = 0; i < 25 && app.positionFragmentState == 22; i++) settle(500);
         assertEquals(7, app.positionFragmentState);
     }
