@@ -382,7 +382,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             itemsProfileTwo = new ArrayList<>();
             itemsProfileTwo.add(new NineEnt_ProfileTwo("US", "United States", "TID_D", "white", "icon_profile_51", "icon_profile_51", "pin_default_1",
                     0, 0, 0, 0, 0, 10, 30, 2, 15, 8, 40, 25, 15, 8, 4, 5, 0, 0, 0, 0,
-                    mainData.getTimeResetTokens(), 0, false, "null", "null", 0, "coins", false, 0, 100, 0, "null", "null", 0, false));
+                    mainData.getTimeResetTokens(), 0, false, "null", getString(R.string.TID_LOGIN_CALENDAR_BUTTON_TITLE), 0, "coins", false, 0, 100, 0, "null", "null", 0, false));
             SaveItemsProfileTwo();
         }
         LoadItemsProfileThree();

@@ -211,6 +211,7 @@ public class HomeTest extends AppTest {
     @Test
     public void dailyRewardIsClaimedOnceAndPaid() {
         player(this);
+        assertEquals(app.getString(R.string.TID_LOGIN_CALENDAR_BUTTON_TITLE), ((TextView) view("txt_status_not_claimed")).getText().toString());
         app.mainData.setDayNow(1);
         tap("btn_active_days_reward");
         int gold = app.mainData.getGoldProfile(), claimed = app.itemsProfileTwo.get(0).getNumberRewardClaimed();
