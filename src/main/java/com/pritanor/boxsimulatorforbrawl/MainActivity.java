@@ -604,7 +604,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             itemsTrophyRoad = new ArrayList<>();
             String[][] rewards = {{"coins", "icon_gold_finish", "100"}, {"power_points", "icon_power_points_trophy_road", "50"},
                     {"normal_box", "icon_big_box_trophy", "1"}, {"gems", "icon_resource_gem", "10"}, {"credits", "icon_credits_trophy_road_min", "50"},
-                    {"starr_drop", "icon_starr_drop_trophy_road", "1"}, {"big_box", "icon_big_box_trophy", "TID_SHOP_GATCHA_BOX_1"}, {"bling", "icon_bling_trophy_road", "100"}};
+                    {"starr_drop", "icon_starr_drop_trophy_road", "4"}, {"big_box", "icon_big_box_trophy", "TID_SHOP_GATCHA_BOX_1"}, {"bling", "icon_bling_trophy_road", "100"}};
             String[] events = {"event_unlock_battle_card", "event_unlock_godzilla", "event_unlock_likes_and_dislikes", "event_unlock_ranked_old"};
             int trophy = 0;
             for (int i = 0; i < 60; i++) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -217,6 +218,9 @@ public class PassesTest extends AppTest {
         tap("btnActiveTrophyRoad");
         tapRow("recycler_view_trophy_road", 5, null);
         assertFalse(app.itemsTrophyRoad.get(5).isStatus());
+        View drop = row("recycler_view_trophy_road", 5);
+        assertEquals(app.getString(R.string.TID_STARR_DROP_RARITY_NAME_4), ((TextView) drop.findViewById(R.id.it_tp_txt_starr_drop)).getText().toString());
+        assertEquals(R.drawable.bg_starr_drop_mythic_trophy_road, shadowOf(drop.findViewById(R.id.imageBackgroundTrophyRoad2).getBackground()).getCreatedFromResId());
 
         tapRow("recycler_view_trophy_road", 4, null);
         assertTrue(app.itemsProfileEight.get(0).isVerfUnlockWinStreak());
