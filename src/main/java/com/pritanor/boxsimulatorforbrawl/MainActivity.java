@@ -1672,6 +1672,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                 itemsInfo.add(new NineEnt_Inf("", mainMethods.getLevelPowerLeague(i), String.valueOf(mainMethods.getRewardPowerLeague(i)), "", R.drawable.icon_bling));
             }
             bindingReset.menuInfoRecyclerView.setAdapter(new NineAdap_InfoPowerLeague(itemsInfo, this, mainMethods));
+            bindingReset.itInfoResBgNew.setVisibility(View.GONE);
         } else {
             title = "TID_TROPHY_SEASON_END_TITLE_2";
             for (int trophy = 1000; trophy < 2000; trophy = trophy + 100) {

@@ -187,11 +187,13 @@ public class HomeTest extends AppTest {
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(app.getString(R.string.TID_CLUB_LEAGUE_SEASON_ENDS_IN), popupTitle());
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.it_info_res_bg_new).getVisibility());
         ShadowDialog.getLatestDialog().dismiss();
 
         tap("fg_home_linear_trophy");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(app.getString(R.string.TID_TROPHY_SEASON_END_TITLE_2), popupTitle());
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.it_info_res_bg_new).getVisibility());
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.menu_info_recycler_view);
         assertEquals(10, rows.getAdapter().getItemCount());
         ShadowDialog.getLatestDialog().findViewById(R.id.menu_info_btn_close).performClick();
