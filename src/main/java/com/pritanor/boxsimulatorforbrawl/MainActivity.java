@@ -1251,6 +1251,8 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         if (itemsWithoutBoxes == null) itemsWithoutBoxes = new LinkedList<>();
         boolean boxRunning = FragmentOpenBox.getVisibility() == View.VISIBLE && fragmentOpenBox != null && fragmentOpenBox.getView() != null;
         if (!boxRunning) itemsWithoutBoxes = new LinkedList<>();
+        // A Starr Drop's value is its level (rarity 1-5, 8 ranked): one drop, with the four upgrade chances of the code's own drops.
+        if (idReward.equals("starr_drop")) { another = value + "/1"; value = 4; }
         itemsWithoutBoxes.offer(new NineEnt_RewardBox(idReward, value, image, another, another));
         if (boxRunning) {
             verfAfterBox = true;

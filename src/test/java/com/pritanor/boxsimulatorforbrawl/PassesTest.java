@@ -100,6 +100,18 @@ public class PassesTest extends AppTest {
         assertEquals(app.getString(R.string.TID_STARR_DROP_RARITY_NAME_3), ((TextView) tier.findViewById(R.id.fg_bp_txt_reduce_free)).getText().toString());
     }
 
+    @Test
+    public void brawlPassFreeStarrDropTierOpensAnEpicDrop() {
+        startAsPlayer("Ann");
+        app.mainData.setLevelBrawlPass(4);
+        app.SentProgressLevelBrawlPass("none");
+        tap("btnActiveBrawlPass");
+        tapRow("recycler_view_brawl_pass", 4, "btnFreePass");
+        settle(1500);
+        assertEquals("starr_drop", HomeTest.status(this));
+        assertEquals(3, ((Nine_OpenBoxFragment) app.fragmentOpenBox).levelStarrDrop);
+    }
+
     /** The row's pass and plus cards hold still for a loop's length (1.2 s). */
     private boolean still(View row) {
         View pass = row.findViewById(R.id.it_bp_linear_pass), plus = row.findViewById(R.id.it_bp_linear_plus);
