@@ -137,7 +137,7 @@ public class LaunchApp {
         server.stop();
     }
 
-    /** Runs the main looper's tasks due in the next ms of the test clock one by one, at most 20000 (endless animations never let idleFor end). */
+    /** Runs the main looper's tasks due in the next ms of the test clock one by one, at most 20000 (endless animations never let idleFor end), then draws a frame. */
     private static void settle(long ms) {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = SystemClock.uptimeMillis() + ms;
@@ -147,6 +147,10 @@ public class LaunchApp {
             main.runOneTask();
         }
         if (SystemClock.uptimeMillis() < end) SystemClock.setCurrentTimeMillis(end);
+        // a frame drawn, as a device draws one, so scrolls started by the code (smoothScrollTo) run on and end
+        for (View w : windows()) {
+            if (w.getWidth() > 0 && w.getHeight() > 0) w.draw(new Canvas(Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     /** Runs the clock on for ms, settling 500 ms at a time and giving the stand-in's replies a moment to arrive. */
