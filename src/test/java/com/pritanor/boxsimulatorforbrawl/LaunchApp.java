@@ -192,7 +192,7 @@ public class LaunchApp {
      * The view a step names ("id/NAME", "id/NAME#N" or a shown text), in the topmost window holding one: NAME of row N
      * of a list (scrolled to it), else the N-th shown NAME.
      */
-    private static View find(String target) {
+    static View find(String target) {
         Context ctx = RuntimeEnvironment.getApplication();
         String name = target.startsWith("id/") ? target.replaceAll("#\\d+$", "") : target;
         int n = name.equals(target) ? 1 : Integer.parseInt(target.substring(name.length() + 1));
@@ -202,8 +202,11 @@ public class LaunchApp {
             List<View> all = new ArrayList<>();
             collect(windows.get(w), id, name, all);
             if (all.isEmpty()) continue;
-            View row = all.get(0);
-            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            View row = null;
+            for (View v : all) { // the row of a list shown: a hidden list (the shop's under its special offers) may hold the same ids
+                for (row = v; row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView); ) row = (View) row.getParent();
+                if (row.getParent() instanceof RecyclerView && shown((View) row.getParent())) break;
+            }
             if (row.getParent() instanceof RecyclerView && !name.equals(target)) {
                 RecyclerView list = (RecyclerView) row.getParent();
                 assertTrue("'" + target + "': the list has " + list.getAdapter().getItemCount() + " rows", n <= list.getAdapter().getItemCount());
