@@ -196,7 +196,7 @@ public class LaunchApp {
      * The view a step names ("id/NAME", "id/NAME#N" or a shown text), in the topmost window holding one: NAME of row N
      * of a list (scrolled to it), else the N-th shown NAME.
      */
-    static View find(String target) {
+    private static View find(String target) {
         Context ctx = RuntimeEnvironment.getApplication();
         String name = target.startsWith("id/") ? target.replaceAll("#\\d+$", "") : target;
         int n = name.equals(target) ? 1 : Integer.parseInt(target.substring(name.length() + 1));

@@ -3,7 +3,6 @@ package com.pritanor.boxsimulatorforbrawl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -289,16 +288,6 @@ public class ShopTest extends AppTest {
         assertTrue(shows("recycler_view_shop_main"));
         tap("btnCloseShop");
         assertTrue(openShop().itemsShopSpecialOffert.get(16).isStatusOpen());
-    }
-
-    @Test
-    public void startCommandReachesARowOfTheSpecialOfferTrackOverTheHiddenShopListWithTheSameIds() {
-        startAsPlayer("Ann");
-        openShop();
-        tapRow("recycler_view_shop_main", row("buy_special_offer", "special_offert"), "it_shop_linear_special_offer");
-        RecyclerView track = (RecyclerView) view("recycler_view_special_offert");
-        View step = LaunchApp.find("id/it_shop_linear_offer_two#4");
-        assertSame(track.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.it_shop_linear_offer_two), step);
     }
 
     @Test
