@@ -1298,7 +1298,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         if (itemsLocked.isEmpty()) itemsLocked.addAll(itemsSkinsReal);
         if (itemsLocked.isEmpty()) return new String[]{"null", "null", "null", "null", "null"};
         NineEnt_SkinsReal skin = itemsLocked.get(random.nextInt(itemsLocked.size()));
-        return new String[]{skin.getImageBrawler(), skin.getIdBrawler(), skin.getImageMini(), skin.getImageIconSkin(), skin.getNameSkin()};
+        return new String[]{skin.getImageBrawler(), skin.getNameSkin(), skin.getImageMini(), uiItems.getStaticBrawlerIconImg(skin.getIdBrawler()), skin.getNameSkin()};
     }
 
     public String getIdIconRandomReward() {

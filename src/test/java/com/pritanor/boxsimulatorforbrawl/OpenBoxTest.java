@@ -57,16 +57,17 @@ public class OpenBoxTest extends AppTest {
     @Test
     public void wonSkinIsUnlockedAndEquippedAtOnce() {
         HomeTest.player(this);
-        String[] skin = app.getIdSkinRandomReward();
+        NineEnt_SkinsReal skin = app.itemsSkinsReal.get(0);
+        String image = skin.getImageBrawler(), brawler = skin.getIdBrawler();
         // the equip button shows only for a skin whose brawler is unlocked
-        app.mainData.getOneItemBrawlers(skin[1]).setStatusUnlock(true);
-        app.UpdateOpenBoxGetReward("skin", 0, null, skin[0]);
+        app.mainData.getOneItemBrawlers(brawler).setStatusUnlock(true);
+        app.UpdateOpenBoxGetReward("skin", 0, null, image);
         settle(1500);
         tap("fg_op_btn_skin_equip_now");
         HomeTest.collect(this);
-        assertEquals(skin[0], app.mainData.getOneItemBrawlers(skin[1]).getImageBrawler());
+        assertEquals(image, app.mainData.getOneItemBrawlers(brawler).getImageBrawler());
         boolean unlocked = false;
-        for (NineEnt_SkinsReal s : app.itemsSkinsReal) unlocked |= s.getImageBrawler().equals(skin[0]) && s.isStatusUnlock();
+        for (NineEnt_SkinsReal s : app.itemsSkinsReal) unlocked |= s.getImageBrawler().equals(image) && s.isStatusUnlock();
         assertTrue(unlocked);
     }
 

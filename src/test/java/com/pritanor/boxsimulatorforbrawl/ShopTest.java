@@ -15,6 +15,8 @@ import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Icons;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Pins;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopMain;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopSponge;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_SkinsReal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,6 +157,22 @@ public class ShopTest extends AppTest {
         refused(R.string.TID_SHOP_CLAMIMED);
         tap("fg_shop_sponge_btn_close");
         assertTrue(kashCards().get(pos).isVerfClaimed());
+    }
+
+    @Test
+    public void kashSkinOfferShowsTheSkinsNameAndItsBrawlersIcon() {
+        startAsPlayer("Ann");
+        NineEnt_SkinsReal skin = null;
+        for (NineEnt_SkinsReal s : app.itemsSkinsReal) {
+            s.setStatusUnlock(skin != null || s.getNameSkin().isEmpty());
+            if (!s.isStatusUnlock()) skin = s;
+        }
+        NineEnt_ShopSponge card = kashCards().get(1);
+        assertEquals(skin.getImageBrawler(), card.getImgSkin());
+        RecyclerView rv = (RecyclerView) view("recycler_view_shop_sponge");
+        TextView name = rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fg_s_sponge_txt_name_skin);
+        assertEquals(app.mainMethods.getStringResourceByName(skin.getNameSkin()), name.getText().toString());
+        assertEquals(app.uiItems.getStaticBrawlerIconImg(skin.getIdBrawler()), card.getIconBrawlerSkin());
     }
 
     @Test
