@@ -58,6 +58,8 @@ import java.util.List;
 public class LaunchApp {
 
     private static int toastsPrinted;
+    /** The scratch canvas each settle draws a frame on, the screen's size. */
+    private static Canvas frame;
 
     @Test
     public void launch() throws Exception {
@@ -148,9 +150,11 @@ public class LaunchApp {
         }
         if (SystemClock.uptimeMillis() < end) SystemClock.setCurrentTimeMillis(end);
         // a frame drawn, as a device draws one, so scrolls started by the code (smoothScrollTo) run on and end
-        for (View w : windows()) {
-            if (w.getWidth() > 0 && w.getHeight() > 0) w.draw(new Canvas(Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888)));
+        List<View> windows = windows();
+        if (frame == null && windows.get(0).getWidth() > 0) {
+            frame = new Canvas(Bitmap.createBitmap(windows.get(0).getWidth(), windows.get(0).getHeight(), Bitmap.Config.ARGB_8888));
         }
+        if (frame != null) for (View w : windows) w.draw(frame);
     }
 
     /** Runs the clock on for ms, settling 500 ms at a time and giving the stand-in's replies a moment to arrive. */
