@@ -31,7 +31,8 @@ public class NineAdap_Challenge extends RecyclerView.Adapter<NineAdap_Challenge.
     public NineAdap_Challenge(ArrayList<NineEnt_Challenge> items, Context context, int victories, NineMethods mainMethods) {
         this.items = items;
         this.context = context;
-        this.victories = victories;
+        // The caller hands in getWinChallenge(), the number of the game now played (1 at no win).
+        this.victories = victories - 1;
         this.mainMethods = mainMethods;
     }
 
