@@ -59,7 +59,7 @@ public class NineGameServer {
     private List<Map<String, Object>> previousCards, previousRanked;
     private long cardsWeek, rankedWeek;
     private List<String> panel;
-    private int nextId = 1;
+    private int nextId = 100000;
     private HttpServer server;
 
     public String start() {

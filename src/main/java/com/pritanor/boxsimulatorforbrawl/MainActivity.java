@@ -556,7 +556,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             itemsProfileThre = new ArrayList<>();
             itemsProfileThre.add(new NineEnt_ProfileThree(1, 1, "null", "seasson_31", false, -1, "#" + Integer.toString(46656 + random.nextInt(1000000000), 36).toUpperCase(), 0, "update", "update", "update",
                     "update", "update", "update", "not_update", 1, "null", "null", "pin_default_1", false, 0L, false, 0,
-                    0, 1, 0, System.currentTimeMillis() + 259200000, -1, -1, 0, 0, 0, "16000000", "null"));
+                    0, 1, 0, System.currentTimeMillis() + 259200000, -1, -1, 0, 0, 0, "16000000", "asset_shelly"));
             SaveItemsProfileThree();
         }
     }

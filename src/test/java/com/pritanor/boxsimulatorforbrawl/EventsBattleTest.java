@@ -405,6 +405,15 @@ public class EventsBattleTest extends AppTest {
     }
 
     @Test
+    public void aPlayerNotOnTheAngelsBoardIsGivenNoBotsPlace() throws InterruptedException {
+        player();
+        waitFor(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() != -1);
+        tap("btn_active_events");
+        waitFor(() -> !((Nine_EventsFragment) app.fragmentScreen).itemsLeader.isEmpty());
+        assertEquals(0, app.itemsProfileTeen.get(0).getPositionRankingEventAngels());
+    }
+
+    @Test
     public void aRankedGameWithBothHordesClearedShowsVictoryAndItsWinRewards() throws InterruptedException {
         // frames paced by the clock, so a tap can land while the hordes cross the screen
         ShadowChoreographer.setPaused(true);

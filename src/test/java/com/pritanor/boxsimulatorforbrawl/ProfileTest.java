@@ -3,9 +3,11 @@ package com.pritanor.boxsimulatorforbrawl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +66,12 @@ public class ProfileTest extends AppTest {
         assertTrue(shows("btnActiveFragmentProfile"));
         start();
         assertEquals(id, app.itemsProfileThre.get(0).getPlayer_id_unique());
+    }
+
+    @Test
+    public void aNewPlayersProfileShowsTheFavouriteBrawlersPicture() {
+        openProfile();
+        assertNotNull(((ImageView) view("fg_pf_img_brawler")).getDrawable());
     }
 
     @Test
