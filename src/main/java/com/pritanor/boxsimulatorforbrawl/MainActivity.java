@@ -894,6 +894,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         if (profileTeen.getIdDailyEvent() != 0) {
             itemsProfileEleven.get(0).setStatusUpdateEventsDaily("finish");
             itemsProfileThre.get(0).setVerfClaimEventDaily(false);
+            mainData.setDayPoints(0);
             SaveItemsProfileEleven();
             SaveItemsProfileThree();
         }
@@ -1557,6 +1558,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             }
         }
         if (homeReady()) updateFragmentHome.UpdateProgressStarRoad();
+        if (positionFragmentState == 19 && updateFragmentStarrRoad != null) updateFragmentStarrRoad.UpdateData();
     }
 
     public void SentProgressLevelBrawlPass(String mode) {
@@ -1585,7 +1587,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         }
         try {
             if (updateFragmentBrawlPass != null && positionFragmentState == 8) {
-                if (mode.equalsIgnoreCase("txt_level")) updateFragmentBrawlPass.UpdateTxt();
+                if (mode.equalsIgnoreCase("txt_level") || mode.equalsIgnoreCase("all_brawl_pass")) updateFragmentBrawlPass.UpdateTxt();
                 if (mode.equalsIgnoreCase("all_brawl_pass")) updateFragmentBrawlPass.UpdateAllData();
             }
         } catch (RuntimeException ignore) {
@@ -1652,6 +1654,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                         SaveItemsProfileFour();
                         newBrawlPass();
                         if (updateFragmentBrawlPass != null) updateFragmentBrawlPass.UpdateAllData();
+                        if (updateFragmentBrawlPass != null) updateFragmentBrawlPass.UpdateTxt();
                         UpdateAllBrawllPass();
                         break;
                 }

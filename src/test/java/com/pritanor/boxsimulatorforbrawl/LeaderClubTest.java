@@ -163,12 +163,14 @@ public class LeaderClubTest extends AppTest {
         assertTrue(app.itemsProfileEight.get(0).isVerfViewVideoEvents());
         assertFalse(shows("fg_events_d_btn_claim_rewards"));
 
+        app.mainData.setDayPoints(90);
         app.itemsProfileTeen.get(0).setIdDailyEvent(today - 1);
         tap("fg_events_d_btn_close");
         tap("fg_home_img_view_leader_events");
         Nine_EventsDailyFragment finished = (Nine_EventsDailyFragment) app.updateFragmentEventsDaily;
         assertTrue(await(() -> shows("fg_events_d_btn_ok") && rank(finished.itemsLeader, "Player 1") > 0));
         assertFalse(app.itemsProfileThre.get(0).isVerfClaimEventDaily());
+        assertEquals(0, app.mainData.getDayPoints());
         tap("fg_events_d_btn_ok");
         assertTrue(app.itemsProfileThre.get(0).isVerfClaimEventDaily());
     }

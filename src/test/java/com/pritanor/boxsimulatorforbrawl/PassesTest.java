@@ -204,6 +204,15 @@ public class PassesTest extends AppTest {
     }
 
     @Test
+    public void aClaimedQuestShowsTheNewLevelOnTheOpenPass() {
+        startAsPlayer("Ann");
+        for (int i = 0; i < 3; i++) app.setProgressQuest("open_big_box", true, "null");
+        tap("fg_home_btn_quest");
+        tapRow("recycler_view_quest", 1, "fg_quest_btn_claim");
+        assertEquals("6", ((TextView) view("txtLevelBrawlPass")).getText().toString());
+    }
+
+    @Test
     public void newSeasonStartsOnlyFromLevelSeventy() {
         startAsPlayer("Ann");
         app.mainData.setLevelBrawlPass(69);
@@ -217,6 +226,7 @@ public class PassesTest extends AppTest {
         tap("fg_bp_btn_selected_option_1");
         tapDialog("menu_btn_okey");
         assertEquals(0, app.mainData.getLevelBrawlPass());
+        assertEquals("1", ((TextView) view("txtLevelBrawlPass")).getText().toString());
         assertFalse(app.itemsBrawlPass.get(0).isStatusUnlockOpenFree());
     }
 
@@ -294,6 +304,7 @@ public class PassesTest extends AppTest {
         int credits = app.mainData.getCredits();
         tap("fg_sr_btn_get_more_fame");
         assertEquals(credits + 300, app.mainData.getCredits());
+        assertTrue(((TextView) view("fg_sr_txt_progress")).getText().toString().startsWith((credits + 300) + "/"));
         assertEquals(4950, app.mainData.getGemsProfile());
         tap("fg_sr_btn_unlock_gems");
         assertTrue(app.mainData.getOneItemBrawlers(first).isStatusUnlock());
