@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardStarrDrop;
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_StaticSkins;
 import com.pritanor.boxsimulatorforbrawl.NineMainMethods.NineMethods;
 
 import org.junit.Test;
@@ -56,6 +57,8 @@ public class RulesTest extends AppTest {
         int nameId = app.getResources().getIdentifier(key, "string", app.getPackageName());
         assertNotEquals(0, nameId);
         assertEquals(app.getString(nameId) + " ", ((TextView) row.findViewById(R.id.nameBrawlerItems)).getText().toString());
+        app.uiItems.getStaticSkin("");
+        for (NineEnt_StaticSkins skin : app.uiItems.skinsStatic.values()) assertNotEquals(skin.getName(), skin.getTid_name(), app.mainMethods.getStringResourceByName(skin.getTid_name()));
 
         app.mainMethods.setImageViewByString(portrait, "no_such_drawable_xyz");
         assertNull(portrait.getDrawable());
