@@ -4588,7 +4588,7 @@ public class NineEnt_InfBrawlers {
             items.add(new NineEnt_StaticSkins("skin_edgar_552", "", 0, 0, 0, 0, "MYTHIC", "TID_EDGAR_552_SKIN", "TID_EDGAR_552_SKIN", "", "", ""));
             items.add(new NineEnt_StaticSkins("skin_darryl_s35_1", "", 0, 0, 0, 0, "EPIC", "TID_DARRYL_S35_1_SKIN", "TID_DARRYL_S35_1_SKIN", "", "", ""));
             items.add(new NineEnt_StaticSkins("skin_larry_s_22_a", "", 0, 0, 0, 0, "EPIC", "TID_LARRY_S_22_A_SKIN", "TID_LARRY_S_22_A_SKIN", "", "", ""));
-            items.add(new NineEnt_StaticSkins("skin_jessy_s_22_a", "", 0, 0, 0, 0, "EPIC", "TID_JESSY_S_22_A_SKIN", "TID_JESSY_S_22_A_SKIN", "", "", ""));
+            items.add(new NineEnt_StaticSkins("skin_jessy_s_22_a", "", 0, 0, 0, 0, "EPIC", "TID_JESSIE_S_22_A_SKIN", "TID_JESSIE_S_22_A_SKIN", "", "", ""));
             items.add(new NineEnt_StaticSkins("skin_dinamike_s35_1", "", 0, 0, 0, 0, "MYTHIC", "TID_DINAMIKE_S35_1_SKIN", "TID_DINAMIKE_S35_1_SKIN", "", "", ""));
             items.add(new NineEnt_StaticSkins("skin_jacky_1505", "", 0, 0, 0, 0, "MYTHIC", "TID_JACKY_1505_SKIN", "TID_JACKY_1505_SKIN", "", "", ""));
             items.add(new NineEnt_StaticSkins("skin_nita_201", "", 0, 0, 0, 0, "MYTHIC", "TID_NITA_201_SKIN", "TID_NITA_201_SKIN", "", "", ""));
