@@ -631,7 +631,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             String[] p = free[(i + 2) % free.length];
             String[] plus = free[(i + 4) % free.length];
             itemsBrawlPass.add(new NineEnt_BrawlPass(i, mainData.getLevelBrawlPass(), true, plus[0], false, false, plus[1], plus[2], plus[3], Integer.parseInt(plus[3]), "null",
-                    p[0], false, false, p[1], p[2], p[3], Integer.parseInt(p[3]) * 2, "null", f[0], false, f[1], f[2], f[3], Integer.parseInt(f[3])));
+                    p[0], false, false, p[1], p[2], p[3], Integer.parseInt(p[3]), "null", f[0], false, f[1], f[2], f[3], Integer.parseInt(f[3])));
             if (f[0].equals("starr_drop")) { itemsBrawlPass.get(i).setValueRewardFree(3); itemsBrawlPass.get(i).setTxtRewardFree("TID_STARR_DROP_RARITY_NAME_3"); }
         }
         itemsBrawlPass.get(71).setIdRewardPlus("item_rest");
@@ -1670,7 +1670,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         String title;
         if (type.equalsIgnoreCase("info_power_league")) {
             title = "TID_CLUB_LEAGUE_SEASON_ENDS_IN";
-            for (int i = 1; i < 20; i++) {
+            for (int i = 0; i < 38; i = i + 2) {
                 itemsInfo.add(new NineEnt_Inf("", mainMethods.getLevelPowerLeague(i), String.valueOf(mainMethods.getRewardPowerLeague(i)), "", R.drawable.icon_bling));
             }
             bindingReset.menuInfoRecyclerView.setAdapter(new NineAdap_InfoPowerLeague(itemsInfo, this, mainMethods));

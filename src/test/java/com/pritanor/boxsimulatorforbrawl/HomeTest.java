@@ -188,6 +188,7 @@ public class HomeTest extends AppTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(app.getString(R.string.TID_CLUB_LEAGUE_SEASON_ENDS_IN), popupTitle());
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.it_info_res_bg_new).getVisibility());
+        assertEquals("III", ((TextView) ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.menu_info_recycler_view)).getChildAt(2).findViewById(R.id.it_info_pw_txt_des)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
 
         tap("fg_home_linear_trophy");

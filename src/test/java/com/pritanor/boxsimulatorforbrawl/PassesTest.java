@@ -148,6 +148,7 @@ public class PassesTest extends AppTest {
         tap("fg_bp_btn_actived");
         tap("fg_bp_btn_active_pass");
         assertTrue(app.itemsBrawlPass.get(71).isStatusUnlockPremiun());
+        assertEquals(app.itemsBrawlPass.get(0).getValueRewardPremiun() + " ", ((TextView) row("recycler_view_brawl_pass", 0).findViewById(R.id.txtRewardGems)).getText().toString());
         tapRow("recycler_view_brawl_pass", 0, "btnGemsBox");
         assertTrue(app.itemsBrawlPass.get(0).isStatusUnlockOpenPremiun());
         tapRow("recycler_view_brawl_pass", 3, "btnGemsBox");
