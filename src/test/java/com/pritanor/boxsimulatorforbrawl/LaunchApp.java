@@ -48,10 +48,10 @@ import java.util.List;
 
 /**
  * Start command of the README: launches the manifest's launcher activity, follows the steps given in -Dapp.clicks
- * (separated by ";", listed in the README: taps, typing, swipe, hold, long press, wait, restart), each a finger's
- * touch events sent to the topmost window that holds the view (an open dialog first), prints what took each touch
- * and each toast shown, shows the stand-in's promo card given in -Dapp.panel (ten values, separated by ",") and
- * writes a screenshot of the windows shown to -Dapp.out (default target/app-screen.png).
+ * (separated by ";", listed in the README: taps, quick series of taps, typing, swipe, hold, long press, wait, restart),
+ * each a finger's touch events sent to the topmost window that holds the view (an open dialog first), prints what took
+ * each touch and each toast shown, shows the stand-in's promo card given in -Dapp.panel (ten values, separated by ",")
+ * and writes a screenshot of the windows shown to -Dapp.out (default target/app-screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,24 +96,34 @@ public class LaunchApp {
                 System.out.println("[app] waited " + arg + " ms");
             } else if (step.startsWith("@hold=")) {
                 assertTrue("'" + step + "': the hold needs its ms, e.g. @hold=id/NAME,2000", arg.contains(","));
-                touch(step, find(arg.substring(0, arg.lastIndexOf(','))), 0, 0, Long.parseLong(arg.substring(arg.lastIndexOf(',') + 1)));
+                touch(step, find(arg.substring(0, arg.lastIndexOf(','))), 0, 0, Long.parseLong(arg.substring(arg.lastIndexOf(',') + 1)), 0);
             } else if (step.startsWith("@long=")) {
-                touch(step, find(arg), 0, 0, 2L * ViewConfiguration.getLongPressTimeout());
+                touch(step, find(arg), 0, 0, 2L * ViewConfiguration.getLongPressTimeout(), 0);
             } else if (step.startsWith("@swipe=")) {
                 // a sideways stroke by default, as a vertical ScrollView would take an up or down one
                 boolean given = arg.matches(".*,(left|right|up|down)");
                 String dir = given ? arg.substring(arg.lastIndexOf(',') + 1) : "right";
                 View v = find(given ? arg.substring(0, arg.lastIndexOf(',')) : arg);
                 int dx = v.getWidth() / 2, dy = v.getHeight() / 2;
-                touch(step, v, dir.equals("right") ? dx : dir.equals("left") ? -dx : 0, dir.equals("down") ? dy : dir.equals("up") ? -dy : 0, 0);
+                touch(step, v, dir.equals("right") ? dx : dir.equals("left") ? -dx : 0, dir.equals("down") ? dy : dir.equals("up") ? -dy : 0, 0, 0);
             } else if (step.startsWith("id/") && step.contains("=")) {
                 View v = find(step.substring(0, step.indexOf('=')));
                 assertTrue("'" + step + "': " + name(v) + " is no text field", v instanceof EditText);
                 ((EditText) v).setText(arg);
                 System.out.println("[app] typed '" + arg + "' into " + name(v));
                 settle(500);
+            } else if (step.matches(".+\\*\\d+")) {
+                // a quick series; it ends early, saying so, once its view is gone (a box broken, an egg opened)
+                String name = step.substring(0, step.lastIndexOf('*'));
+                int tap = 0;
+                try {
+                    while (tap < Integer.parseInt(step.substring(name.length() + 1))) touch(step, find(name), 0, 0, 0, ++tap);
+                } catch (AssertionError gone) {
+                    if (tap == 0) throw gone;
+                    System.out.println("[app] ended after " + tap + " taps: " + gone.getMessage());
+                }
             } else {
-                touch(step, find(step), 0, 0, 0);
+                touch(step, find(step), 0, 0, 0, 0);
             }
             printToasts();
         }
@@ -168,8 +178,10 @@ public class LaunchApp {
     /**
      * A finger on v: brought on screen, down at the centre of its shown part, held holdMs, moved by (dx, dy) in ten
      * frames, lifted; the topmost window's decor view gets the events, so what lies under the finger there takes them.
+     * tap: its number in a quick series (id/NAME*N), which prints its first only and runs 50 ms of clock after each lift
+     * (100 ms from tap to tap, as a quick finger); 0 for a lone touch.
      */
-    private static void touch(String step, View v, int dx, int dy, long holdMs) throws InterruptedException {
+    private static void touch(String step, View v, int dx, int dy, long holdMs, int tap) throws InterruptedException {
         assertTrue("'" + step + "': " + name(v) + " has size 0, it cannot be touched", v.getWidth() > 0 && v.getHeight() > 0);
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         settle(50);
@@ -186,29 +198,42 @@ public class LaunchApp {
         for (Object t; took instanceof ViewGroup && (t = ReflectionHelpers.getField(took, "mFirstTouchTarget")) != null; ) {
             took = ReflectionHelpers.getField(t, "child");
         }
-        System.out.println("[app] " + (step.startsWith("@") ? step : "tap '" + step + "'") + " -> " + (took == top ? "no view there, the window took it" : name(took)));
+        if (tap <= 1) System.out.println("[app] " + (step.startsWith("@") ? step : "tap '" + step + "'") + " -> " + (took == top ? "no view there, the window took it" : name(took)));
         waitFor(holdMs);
         for (int i = 1, frames = dx != 0 || dy != 0 ? 10 : 0; i <= frames; i++) {
             top.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10f, y + dy * i / 10f, 0));
             settle(16);
         }
         top.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
-        settle(500);
+        settle(tap == 0 ? 500 : 50);
     }
 
     /**
-     * The view a step names ("id/NAME", "id/NAME#N" or a shown text), in the topmost window holding one: NAME of row N
-     * of a list (scrolled to it), else the N-th shown NAME.
+     * The view a step names ("id/NAME", "id/NAME#N" or a shown text), in the topmost window holding one (or in the
+     * panel named before a '>'): NAME of row N of a list (scrolled to it), else the N-th shown NAME; shown words not
+     * found are looked for in the rows of the window's shown lists, each list scrolled row by row.
      */
     private static View find(String target) {
+        View in = target.contains(">") ? find(target.substring(0, target.indexOf('>'))) : null;
+        target = target.substring(target.indexOf('>') + 1);
         Context ctx = RuntimeEnvironment.getApplication();
         String name = target.startsWith("id/") ? target.replaceAll("#\\d+$", "") : target;
         int n = name.equals(target) ? 1 : Integer.parseInt(target.substring(name.length() + 1));
         int id = name.startsWith("id/") ? ctx.getResources().getIdentifier(name.substring(3), "id", ctx.getPackageName()) : 0;
-        List<View> windows = windows();
+        List<View> windows = in != null ? List.of(in) : windows();
         for (int w = windows.size() - 1; w >= 0; w--) {
             List<View> all = new ArrayList<>();
             collect(windows.get(w), id, name, all);
+            List<View> lists = new ArrayList<>();
+            if (id == 0 && all.stream().noneMatch(LaunchApp::shown)) collect(windows.get(w), 0, null, lists);
+            for (View list : lists) {
+                for (int i = 0; all.stream().noneMatch(LaunchApp::shown) && i < ((RecyclerView) list).getAdapter().getItemCount(); i++) {
+                    ((RecyclerView) list).scrollToPosition(i);
+                    settle(50);
+                    all.clear();
+                    collect(windows.get(w), id, name, all);
+                }
+            }
             if (all.isEmpty()) continue;
             View row = null;
             for (View v : all) { // the row of a list shown: a hidden list (the shop's under its special offers) may hold the same ids
@@ -249,8 +274,9 @@ public class LaunchApp {
         return at;
     }
 
+    /** The views in v with the id or the shown text; with no text, the lists shown. */
     private static void collect(View v, int id, String text, List<View> into) {
-        if (v.getId() == id || v instanceof TextView && text.contentEquals(((TextView) v).getText())) into.add(v);
+        if (v.getId() == id || (text == null ? v instanceof RecyclerView && shown(v) : v instanceof TextView && text.contentEquals(((TextView) v).getText()))) into.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, text, into);
         }
