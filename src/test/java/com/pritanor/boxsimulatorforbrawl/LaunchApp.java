@@ -276,7 +276,7 @@ public class LaunchApp {
 
     /** The views in v with the id or the shown text; with no text, the lists shown. */
     private static void collect(View v, int id, String text, List<View> into) {
-        if (v.getId() == id || (text == null ? v instanceof RecyclerView && shown(v) : v instanceof TextView && text.contentEquals(((TextView) v).getText()))) into.add(v);
+        if (v.getId() == id || (text == null ? v instanceof RecyclerView && shown(v) : v instanceof TextView && text.equals(((TextView) v).getText().toString().trim()))) into.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, text, into);
         }
