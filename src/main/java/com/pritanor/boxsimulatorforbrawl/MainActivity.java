@@ -1653,8 +1653,10 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                         itemsProfileFour.get(0).setVerfUnlockPlus(false);
                         SaveItemsProfileFour();
                         newBrawlPass();
-                        if (updateFragmentBrawlPass != null) updateFragmentBrawlPass.UpdateAllData();
-                        if (updateFragmentBrawlPass != null) updateFragmentBrawlPass.UpdateTxt();
+                        if (updateFragmentBrawlPass != null) {
+                            updateFragmentBrawlPass.UpdateAllData();
+                            updateFragmentBrawlPass.UpdateTxt();
+                        }
                         UpdateAllBrawllPass();
                         break;
                 }

@@ -164,7 +164,7 @@ public class ShopTest extends AppTest {
         startAsPlayer("Ann");
         NineEnt_SkinsReal skin = null;
         for (NineEnt_SkinsReal s : app.itemsSkinsReal) {
-            s.setStatusUnlock(skin != null || s.getNameSkin().isEmpty());
+            s.setStatusUnlock(skin != null);
             if (!s.isStatusUnlock()) skin = s;
         }
         NineEnt_ShopSponge card = kashCards().get(1);
