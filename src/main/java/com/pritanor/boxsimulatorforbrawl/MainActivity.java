@@ -775,6 +775,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                 setTopBar(0);
                 UpdateHome();
             }
+            if (index == 27 && updateFragmentEventsDaily != null) updateFragmentEventsDaily.UpdateBuy();
             return;
         }
         FragmentItems.setVisibility(View.GONE);
@@ -902,6 +903,8 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         profileTeen.setCodeDailyEvents(idDailyEvent);
         profileTeen.setIdDailyEvent(idDailyEvent);
         SaveItemsProfileTeen();
+        itemsProfileEight.get(0).setVerfViewVideoEvents(false);
+        SaveItemsProfileEight();
     }
     public void setUpdateFragmentEventsSpecial(NineUpdate_FragmentGames f) { updateFragmentEventsSpecial = f; }
     public void setUpdateFragmentGameClassic(NineUpdate_FragmentGameClassic f) { updateFragmentGameClassic = f; }

@@ -147,7 +147,7 @@ public class LeaderClubTest extends AppTest {
     }
 
     @Test
-    public void dailyEventRanksThePlayerCountsDownAndPaysAFinishedEventOnce() throws Exception {
+    public void dailyEventRanksThePlayerCountsDownShowsTheVideosPointsAndPaysAFinishedEventOnce() throws Exception {
         startAsPlayer("Ann");
         assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
         tap("fg_home_img_view_leader_events");
@@ -159,8 +159,14 @@ public class LeaderClubTest extends AppTest {
         String time = ((TextView) view("fg_events_d_txt_time_end")).getText().toString();
         settle(2000);
         assertNotEquals(time, ((TextView) view("fg_events_d_txt_time_end")).getText().toString());
+        app.mainData.setDayPoints(5);
         tap("fg_events_d_btn_claim_rewards");
         assertTrue(app.itemsProfileEight.get(0).isVerfViewVideoEvents());
+        HomeTest.collect(this);
+        // back on the open screen: its points and the board ranked by them, without closing it
+        int points = app.mainData.getDayPoints();
+        assertTrue(await(() -> ((TextView) view("fg_event_d_txt_value_resource")).getText().toString().equals(String.valueOf(points))
+                && events.itemsLeader.get(rank(events.itemsLeader, "Ann") - 1).getTrophy_event_dayli() == points));
         assertFalse(shows("fg_events_d_btn_claim_rewards"));
 
         app.mainData.setDayPoints(90);
@@ -173,6 +179,8 @@ public class LeaderClubTest extends AppTest {
         assertEquals(0, app.mainData.getDayPoints());
         tap("fg_events_d_btn_ok");
         assertTrue(app.itemsProfileThre.get(0).isVerfClaimEventDaily());
+        // the new day's event offers its video again
+        assertTrue(await(() -> shows("fg_events_d_btn_claim_rewards")));
     }
 
     private Nine_MegaPigFragment openClub() throws Exception {
