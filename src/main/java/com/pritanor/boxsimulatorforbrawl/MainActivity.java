@@ -1760,7 +1760,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         params.put("selected_img_brawer", brawler == null ? "null" : brawler.getImageBrawler());
         params.put("trophy_current", String.valueOf(mainData.getTrophyNow()));
         params.put("trophy_max", String.valueOf(mainData.getTrophyMax()));
-        params.put("trophy_event_dayli", "0");
+        params.put("trophy_event_dayli", String.valueOf(itemsProfileTeen.get(0).getTokenAngelsEvent()));
         params.put("ranked_current_level", String.valueOf(profileSix.getCurrentLevelRanked()));
         params.put("ranked_current_progress", String.valueOf(profileSix.getCurrentProgressRanked()));
         params.put("ranked_max_progress", String.valueOf(profileSix.getMaxProgressRanked()));
@@ -1794,7 +1794,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         params.put("fav_id_brawler", mainData.getIdBrawler());
         params.put("event_special_sponge_bob_srt", brawler == null ? "" : brawler.getImagePinSelected());
         params.put("bling", String.valueOf(mainData.getDayPoints()));
-        params.put("power_points", String.valueOf(itemsProfileTeen.get(0).getTokenAngelsEvent()));
+        params.put("power_points", String.valueOf(itemsProfileTeen.get(0).getValueAngelsEvent()));
         params.put("code_daily_events", String.valueOf(itemsProfileTeen.get(0).getCodeDailyEvents()));
         params.put("code_angels_events", String.valueOf(itemsProfileTeen.get(0).getCodeAngelsEvents()));
         return params;

@@ -414,6 +414,27 @@ public class EventsBattleTest extends AppTest {
     }
 
     @Test
+    public void anAngelsRoundShowsItsPointOnThePlayersBoardRowWithTheTokensLeft() throws InterruptedException {
+        player();
+        play("fg_event_btn_figure_brawler");
+        settle(30000);
+        tap("btnExitBattle");
+        settle(3000);
+        tap("btn_active_events");
+        Nine_EventsFragment events = (Nine_EventsFragment) app.fragmentScreen;
+        int id = app.itemsProfileThre.get(0).getIdPlayerTwo();
+        waitFor(() -> events.itemsLeader.stream().anyMatch(p -> p.getId() == id));
+        int position = events.itemsLeader.indexOf(events.itemsLeader.stream().filter(p -> p.getId() == id).findFirst().get());
+        RecyclerView list = (RecyclerView) view("recycler_view_events_angels");
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 4000, 4000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        assertEquals("1", ((TextView) row.findViewById(R.id.it_l_angels_txt_value_points)).getText().toString());
+        assertEquals("9", ((TextView) row.findViewById(R.id.it_l_angels_txt_tokens_rest)).getText().toString());
+    }
+
+    @Test
     public void aRankedGameWithBothHordesClearedShowsVictoryAndItsWinRewards() throws InterruptedException {
         // frames paced by the clock, so a tap can land while the hordes cross the screen
         ShadowChoreographer.setPaused(true);
