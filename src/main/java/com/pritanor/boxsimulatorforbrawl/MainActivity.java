@@ -788,6 +788,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             containerScreen.setVisibility(View.GONE);
             fragmentScreen = null;
         }
+        verftNotUpdateLeader = false; // a screen built anew loads its board; the flag spares only one kept open
         Fragment fragment = index == 0 ? null : newScreen(index);
         if (fragment == null) {
             index = 0;

@@ -188,4 +188,17 @@ public class ProfileTest extends AppTest {
         assertTrue(shows("recycler_view_leader"));
         assertTrue(app.verfProfile);
     }
+
+    @Test
+    public void closingAProfileOpenedFromTheAngelsBoardShowsTheBoardAgain() throws InterruptedException {
+        startAsPlayer("Ann");
+        settle(3000);
+        tap("btn_active_events");
+        assertTrue(await(() -> list("recycler_view_events_angels").getAdapter().getItemCount() > 1));
+        tapRow("recycler_view_events_angels", 1);
+        assertTrue(await(() -> shows("linear_data_profile")));
+
+        tap("btnCloseFragmentProfile");
+        assertTrue(await(() -> list("recycler_view_events_angels").getAdapter().getItemCount() > 1));
+    }
 }
