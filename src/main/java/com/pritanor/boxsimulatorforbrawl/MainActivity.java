@@ -1488,6 +1488,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
 
     public void setUpdateHomeFame() {
         if (homeReady()) updateFragmentHome.UpdateFame();
+        if (positionFragmentState == 19 && updateFragmentStarrRoad != null) updateFragmentStarrRoad.UpdateData();
     }
 
     public void setUpdateHomeStarrDrop() {
@@ -1534,6 +1535,19 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
 
     public void setStarrRoadProgress(int credits, boolean viewProgress) {
         NineEnt_BrawlersUnlock brawler = mainData.getItemStarrRoad();
+        // Credits that reach the road brawler's cost unlock it (after the road's end, the fame max raises the fame level); the cost is taken from them.
+        int spend = mainData.getVerfEndStarrRoad() ? mainMethods.getMaxLevelFame(itemsProfileTwo.get(0).getLevelFame()) : brawler == null ? 0 : mainMethods.getValueCostCreditsBrawler(brawler.getRarity());
+        if (spend > 0 && credits >= spend) {
+            credits = credits - spend;
+            mainData.setCredits(spend, "reduce");
+            if (mainData.getVerfEndStarrRoad()) {
+                UpdateOpenBoxGetReward("fame", 0, null, "null");
+            } else {
+                UuiUpdateStarrRoadMain = true;
+                unlockBrawler(brawler, "starr_road", true);
+                brawler = mainData.getItemStarrRoad();
+            }
+        }
         if (brawler != null && binding != null) {
             int cost = mainMethods.getValueCostCreditsBrawler(brawler.getRarity());
             binding.mainProgressSrRoad1.setMax(cost);

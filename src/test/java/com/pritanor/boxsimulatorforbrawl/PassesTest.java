@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -302,15 +304,45 @@ public class PassesTest extends AppTest {
         settle(3000);
 
         app.mainData.setGemsProfile(5000);
-        int credits = app.mainData.getCredits();
-        tap("fg_sr_btn_get_more_fame");
-        assertEquals(credits + 300, app.mainData.getCredits());
-        assertTrue(((TextView) view("fg_sr_txt_progress")).getText().toString().startsWith((credits + 300) + "/"));
-        assertEquals(4950, app.mainData.getGemsProfile());
         tap("fg_sr_btn_unlock_gems");
         assertTrue(app.mainData.getOneItemBrawlers(first).isStatusUnlock());
-        assertFalse(first.equals(app.mainData.getItemStarrRoad().getIdBrawler()));
+        String second = app.mainData.getItemStarrRoad().getIdBrawler();
+        assertFalse(first.equals(second));
         assertFalse(app.mainData.getItemStarrRoad().isStatusUnlock());
+        settle(8000);
+        app.openAndCloseFragments(19);
+
+        // 300 credits pass the next brawler's cost: it unlocks, the cost is paid, the road moves on
+        int credits = app.mainData.getCredits() + 300 - app.mainMethods.getValueCostCreditsBrawler(app.mainData.getItemStarrRoad().getRarity());
+        tap("fg_sr_btn_get_more_fame");
+        assertEquals(credits, app.mainData.getCredits());
+        assertTrue(((TextView) view("fg_sr_txt_progress")).getText().toString().startsWith(credits + "/"));
+        assertEquals(4950 - 50, app.mainData.getGemsProfile());
+        settle(6000);
+        assertTrue(shows("LinearNewBrawler"));
+        assertFalse(second.equals(app.mainData.getItemStarrRoad().getIdBrawler()));
+        start();
+        assertTrue(app.mainData.getOneItemBrawlers(second).isStatusUnlock());
+        assertEquals(credits, app.mainData.getCredits());
+    }
+
+    @Test
+    public void pastTheStarrRoadsEndCreditsRaiseTheFameLevel() {
+        startAsPlayer("Ann");
+        for (NineEnt_BrawlersUnlock brawler : app.mainData.getItemsBrawlersStarrRoad()) brawler.setStatusUnlock(true);
+        tap("fg_home_btn_open_starr_road");
+        assertTrue(shows("fg_sr_linear_fame_chroma"));
+        int credits = app.mainData.getCredits() + 300 - app.mainMethods.getMaxLevelFame(0);
+        tap("fg_sr_btn_get_more_fame");
+        settle(3000);
+        assertTrue(shows("fg_op_linear_fame"));
+        assertEquals(app.mainMethods.getTxtFameByLevel(1), ((TextView) view("fg_op_txt_level_fame")).getText().toString());
+        assertEquals(credits, app.mainData.getCredits());
+        assertEquals(credits + "/" + app.mainMethods.getMaxLevelFame(1), ((TextView) view("fg_sr_txt_fame_progress_chroma")).getText().toString());
+        settle(3000);
+        start();
+        assertEquals(1, app.itemsProfileTwo.get(0).getLevelFame());
+        assertEquals(credits, app.mainData.getCredits());
     }
 
     @Test
