@@ -775,7 +775,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
                 setTopBar(0);
                 UpdateHome();
             }
-            if (index == 27 && updateFragmentEventsDaily != null) updateFragmentEventsDaily.UpdateBuy();
+            if (index == 27 && updateFragmentEventsDaily != null) updateFragmentEventsDaily.UpdateData();
             return;
         }
         FragmentItems.setVisibility(View.GONE);
