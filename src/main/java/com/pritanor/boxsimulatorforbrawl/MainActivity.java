@@ -1286,6 +1286,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (spendStarrRoad()) return;
                 if (itemsWithoutBoxes != null && !itemsWithoutBoxes.isEmpty()) {
                     UpdateOpenBoxGetReward("not_box", 0, null, "null");
                 } else {
@@ -1537,21 +1538,33 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         SaveItemsProfileTwelve();
     }
 
-    public void setStarrRoadProgress(int credits, boolean viewProgress) {
+    int getStarrRoadCost(int levelFame) {
         NineEnt_BrawlersUnlock brawler = mainData.getItemStarrRoad();
-        // Credits that reach the road brawler's cost unlock it (after the road's end, the fame max raises the fame level); the cost is taken from them.
-        int spend = mainData.getVerfEndStarrRoad() ? mainMethods.getMaxLevelFame(itemsProfileTwo.get(0).getLevelFame()) : brawler == null ? 0 : mainMethods.getValueCostCreditsBrawler(brawler.getRarity());
-        if (spend > 0 && credits >= spend) {
-            credits = credits - spend;
-            mainData.setCredits(spend, "reduce");
-            if (mainData.getVerfEndStarrRoad()) {
-                UpdateOpenBoxGetReward("fame", 0, null, "null");
-            } else {
-                UuiUpdateStarrRoadMain = true;
-                unlockBrawler(brawler, "starr_road", true);
-                brawler = mainData.getItemStarrRoad();
-            }
+        return mainData.getVerfEndStarrRoad() ? mainMethods.getMaxLevelFame(levelFame) : brawler == null ? 0 : mainMethods.getValueCostCreditsBrawler(brawler.getRarity());
+    }
+
+    // Credits that reach the road brawler's cost unlock it (after the road's end, the fame max raises the fame level); the cost is taken from them. While they reach the next cost too, that step waits behind the reveal (verfAfterBox).
+    boolean spendStarrRoad() {
+        int level = itemsProfileTwo.get(0).getLevelFame(), spend = getStarrRoadCost(level);
+        if (spend <= 0 || mainData.getCredits() < spend) return false;
+        mainData.setCredits(spend, "reduce");
+        if (mainData.getVerfEndStarrRoad()) {
+            UpdateOpenBoxGetReward("fame", 0, null, "null");
+        } else {
+            UuiUpdateStarrRoadMain = true;
+            unlockBrawler(mainData.getItemStarrRoad(), "starr_road", true);
         }
+        spend = getStarrRoadCost(level + 1); // level + 1: a box screen made anew raises the fame level only once it shows
+        verfAfterBox |= spend > 0 && mainData.getCredits() >= spend;
+        return true;
+    }
+
+    public void setStarrRoadProgress(int credits, boolean viewProgress) {
+        // While the box screen shows, the spend waits for its end (setAfterBox), so its reveal covers none of the box's rewards.
+        int spend = getStarrRoadCost(itemsProfileTwo.get(0).getLevelFame());
+        if (FragmentOpenBox.getVisibility() == View.VISIBLE) verfAfterBox |= spend > 0 && credits >= spend;
+        else if (spendStarrRoad()) credits = mainData.getCredits();
+        NineEnt_BrawlersUnlock brawler = mainData.getItemStarrRoad();
         if (brawler != null && binding != null) {
             int cost = mainMethods.getValueCostCreditsBrawler(brawler.getRarity());
             binding.mainProgressSrRoad1.setMax(cost);

@@ -55,6 +55,36 @@ public class OpenBoxTest extends AppTest {
     }
 
     @Test
+    public void boxCreditsThatReachTheStarrRoadCostUnlockItsBrawlerShownAfterTheBoxsRewards() {
+        HomeTest.player(this);
+        String road = app.mainData.getItemStarrRoad().getIdBrawler();
+        int cost = app.mainMethods.getValueCostCreditsBrawler(app.mainData.getItemStarrRoad().getRarity());
+        app.mainData.setCredits(cost - 1 - app.mainData.getCredits(), "aument");
+        int gold = app.mainData.getGoldProfile(), credits = cost - 1 - cost;
+        tap("btnNormalBoxOpen");
+        Nine_OpenBoxFragment box = (Nine_OpenBoxFragment) app.fragmentOpenBox;
+        for (NineEnt_RewardBox r : box.itemsRewardBoxes) {
+            if (r.getIdReward().equals("coins")) gold += r.getValueReward();
+            if (r.getIdReward().equals("credits")) credits += r.getValueReward();
+        }
+        boolean summary = false;
+        for (int i = 0; i < 20 && !box.statusBoxGetNot.equals("brawler"); i++) {
+            tap("LinearOpenBoxAllbtn");
+            settle(1500);
+            summary |= shows("LinearFinishReward");
+        }
+        // every reward of the box and its summary came first, then the road brawler's reveal
+        assertTrue(summary && box.itemsRewardBoxes.isEmpty() && shows("LinearNewBrawler"));
+        assertEquals(road, box.itemBrawler.getIdBrawler());
+        HomeTest.collect(this);
+        settle(3000);
+        start();
+        assertTrue(app.mainData.getOneItemBrawlers(road).isStatusUnlock());
+        assertEquals(credits, app.mainData.getCredits());
+        assertEquals(gold, app.mainData.getGoldProfile());
+    }
+
+    @Test
     public void wonSkinIsUnlockedAndEquippedAtOnce() {
         HomeTest.player(this);
         NineEnt_SkinsReal skin = app.itemsSkinsReal.get(0);
