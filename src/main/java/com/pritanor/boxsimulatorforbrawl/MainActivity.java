@@ -1037,6 +1037,12 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
         stopMusicBackground();
         stopAndResetMediaPlayer();
         handler.removeCallbacksAndMessages(null);
+        for (MediaPlayer player : new MediaPlayer[]{mediaPlayerBtns, mediaKillBox, mediaSuperNotActive, mediaAumentSuper, mediaStarrUpgrade,
+                mediaStarrNoUpgrade, mediaTime, md_rare_card, mediaSuperReady, mediaUseGadget, md_death_plop, md_egg_splash_wipe_1,
+                md_egg_splash_wipe_2, md_egg_splash_wipe_3, md_egg_splash_wipe_4, md_egg_splash_wipe_5, md_egg_tonal, md_wave_boss,
+                mediaClickUlti, mediaSaveBox, angelic_drop_appear, demon_drop_appear, md_kill_bit, md_new_brawler, md_tap_explosion, pig_tap}) {
+            if (player != null) player.release();
+        }
         super.onDestroy();
     }
 
