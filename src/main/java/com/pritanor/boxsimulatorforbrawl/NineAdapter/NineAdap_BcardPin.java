@@ -101,6 +101,7 @@ public class NineAdap_BcardPin extends RecyclerView.Adapter<NineAdap_BcardPin.Vi
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if(getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // Both branches store the clicked image name, so the selection updates the
                     // same way on every tab.
                     if(idFg.equalsIgnoreCase("brawlers")){
