@@ -263,6 +263,8 @@ public class NineAdap_BrawlPass extends RecyclerView.Adapter<NineAdap_BrawlPass.
         if (item.getIdRewardFre().equalsIgnoreCase("pin_pack") || item.getIdRewardFre().equalsIgnoreCase("pin")){
             holder.fg_bp_linear_reduce_free_img.setVisibility(View.GONE);
             holder.fg_bp_linear_reduce_free.setVisibility(View.VISIBLE);
+            holder.fg_bp_txt_reduce_free_sh.setText(mainMethods.getStringResourceByName(item.getTxtRewardFree()));
+            holder.fg_bp_txt_reduce_free.setText(mainMethods.getStringResourceByName(item.getTxtRewardFree()));
             holder.fg_bp_txt_reduce_free.setTextColor(ContextCompat.getColor(context, R.color.WhiteColor));
         }else if (item.getIdRewardFre().equalsIgnoreCase("starr_drop")){
             holder.fg_bp_txt_reduce_free_sh.setText(mainMethods.getStringResourceByName(item.getTxtRewardFree()));
@@ -409,6 +411,8 @@ public class NineAdap_BrawlPass extends RecyclerView.Adapter<NineAdap_BrawlPass.
                 holder.it_bp_linear_plus.bringToFront();
                 holder.it_bp_linear_plus.setTranslationX(0);
                 holder.it_bp_linear_plus.setTranslationY(0);
+                holder.it_bp_linear_pass.setTranslationX(0);
+                holder.it_bp_linear_pass.setTranslationY(0);
             } else {
                 holder.startAnimation();
                 holder.startAnimationTwo();
