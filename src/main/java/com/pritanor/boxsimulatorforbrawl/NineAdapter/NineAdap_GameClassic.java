@@ -78,6 +78,7 @@ public class NineAdap_GameClassic extends RecyclerView.Adapter<NineAdap_GameClas
 
             } else {
                 holder.it_game_class_linear_view_id.setVisibility(View.VISIBLE);
+                holder.it_game_class_img_verf.setVisibility(View.GONE);
                 holder.it_game_clas_img_frist.setImageResource(R.drawable.icon_card_minigame);
             }
 
