@@ -53,6 +53,25 @@ public class LeaderClubTest extends AppTest {
         assertEquals(app.itemsProfileThre.get(0).getIdPlayerTwo(), app.idPlayerGenLoad);
     }
 
+    @Test
+    public void fameCardRowWithoutFameHidesTheRankedBadgeBelowRankedLevelThree() throws Exception {
+        startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        app.itemsProfileSix.get(0).setModeBattleCProf("mode_fame");
+        app.itemsProfileSix.get(0).setCurrentLevelRanked(1);
+        app.itemsProfileSix.get(0).setCurrentProgressRanked(200);
+        app.itemsProfileTwo.get(0).setLevelFame(0);
+        app.UploadPlayer("");
+        openTrophyBoard();
+        assertTrue(await(() -> leader().itemsLeader.get(rank(leader().itemsLeader, "Ann") - 1).getRanked_current_progress() == 200));
+        int pos = rank(leader().itemsLeader, "Ann") - 1;
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view("recycler_view_leader");
+        list.scrollToPosition(pos);
+        settle(100);
+        ImageView badge = list.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.it_leader_img_fame);
+        assertEquals(android.view.View.GONE, badge.getVisibility());
+    }
+
     private static List<String> names(List<NineEnt_LeaderPlayers> rows) {
         List<String> names = new ArrayList<>();
         for (NineEnt_LeaderPlayers row : rows) names.add(row.getName());

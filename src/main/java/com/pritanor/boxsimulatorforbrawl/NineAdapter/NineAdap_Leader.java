@@ -428,14 +428,14 @@ public class NineAdap_Leader extends RecyclerView.Adapter<NineAdap_Leader.ViewHo
             switch (item.getCard_mode()) {
 
                 // Fame mode prefers the fame badge. When fame is 0, it falls back to a ranked
-                // badge only if the progress value is at least 3. Otherwise the badge is hidden.
+                // badge only if the current ranked level is at least 3. Otherwise the badge is hidden.
                 case "mode_fame":
                     if (item.getFame() != 0) {
                         holder.it_leader_img_fame.setVisibility(View.VISIBLE);
                         holder.it_leader_img_fame.setImageResource(mainMethods.getImgFameByLevel(item.getFame()));
                     } else {
-                        if (item.getRanked_current_progress() >= 3) {
-                            String[] rankedDataFame = mainMethods.getDataRanked(item.getRanked_current_progress());
+                        if (item.getRanked_current_level() >= 3) {
+                            String[] rankedDataFame = mainMethods.getDataRanked(item.getRanked_current_level());
                             mainMethods.setImageViewByString(holder.it_leader_img_fame, rankedDataFame[0]);
                             holder.it_leader_img_fame.setVisibility(View.VISIBLE);
                         } else {
