@@ -167,8 +167,8 @@ public class NineAdap_ProPass extends RecyclerView.Adapter<NineAdap_ProPass.View
         holder.imageMiniFree.setImageResource(mainMethods.getImageIconCost(item.getIdRewardFre()));
         holder.imageMiniGemsPlus.setVisibility(View.VISIBLE);
         holder.imageMiniGemsPlus.setImageResource(mainMethods.getImageIconCost(item.getIdRewardPlus()));
-        // The trailing space is only kept for free rewards that are not pins, starr drops or
-        // aspect_pro. The final else branch below rewrites this same view without the space.
+        // A trailing space is appended to both the label and its outlined copy so the two texts
+        // stay identical; the final else branch below sets the label again with the same space.
         holder.txtRewardFree.setText(item.getTxtRewardFree() + " ");
 
         holder.txtRewardFreeSh.setText(item.getTxtRewardFree() + " ");
@@ -251,6 +251,7 @@ public class NineAdap_ProPass extends RecyclerView.Adapter<NineAdap_ProPass.View
         if (item.getIdRewardFre().equalsIgnoreCase("pin_pack") || item.getIdRewardFre().equalsIgnoreCase("pin")) {
             holder.fg_bp_linear_reduce_free_img.setVisibility(View.GONE);
             holder.fg_bp_linear_reduce_free.setVisibility(View.VISIBLE);
+            holder.fg_bp_txt_reduce_free.getPaint().setShader(null);
             holder.fg_bp_txt_reduce_free.setTextColor(ContextCompat.getColor(context, R.color.WhiteColor));
         } else {
             if (item.getIdRewardFre().equalsIgnoreCase("starr_drop")) {
@@ -315,7 +316,7 @@ public class NineAdap_ProPass extends RecyclerView.Adapter<NineAdap_ProPass.View
                 holder.fg_bp_linear_reduce_free.setVisibility(View.GONE);
                 holder.it_s_ranked_linear_hypercharge.setVisibility(View.GONE);
                 holder.fg_bp_txt_reduce_free.setText(item.getTxtRewardFree());
-                holder.txtRewardFree.setText(item.getTxtRewardFree());
+                holder.txtRewardFree.setText(item.getTxtRewardFree() + " ");
                 holder.fg_bp_txt_reduce_free.setTextColor(ContextCompat.getColor(context, R.color.WhiteColor));
                 holder.it_bp_linear_skin_plus_mini.setVisibility(View.GONE);
                 holder.it_pro_pass_lin_skin_view.setVisibility(View.GONE);
