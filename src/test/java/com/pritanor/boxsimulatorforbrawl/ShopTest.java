@@ -309,6 +309,18 @@ public class ShopTest extends AppTest {
     }
 
     @Test
+    public void demonicOfferShowsTheDemonicStarrDropAsItsReward() {
+        startAsPlayer("Ann");
+        openShop();
+        int pos = row("buy_special_offer", "special_offert_demonic");
+        RecyclerView rv = (RecyclerView) view("recycler_view_shop_main");
+        rv.scrollToPosition(pos);
+        settle(100);
+        android.widget.ImageView reward = rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.it_shop_lin_special_img_reward);
+        assertEquals(R.drawable.img_starr_drop_demon, org.robolectric.Shadows.shadowOf(reward.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void brawlerOfferIsForALockedBrawler() {
         startAsPlayer("Ann");
         openShop();

@@ -479,7 +479,7 @@ public class NineAdap_ShopMain extends RecyclerView.Adapter<NineAdap_ShopMain.Vi
                         holder.it_shop_lin_special_txt_lot_especial_sh.setVisibility(View.VISIBLE);
                         holder.it_shop_lin_special_txt_lot_especial.setVisibility(View.VISIBLE);
 
-                        holder.it_shop_lin_special_img_reward.setImageResource(R.drawable.img_starr_drop_angelic);
+                        holder.it_shop_lin_special_img_reward.setImageResource(R.drawable.img_starr_drop_demon);
                         holder.it_shop_lin_special_bg_value.setVisibility(View.VISIBLE);
                         holder.it_shop_lin_special_txt_title_sh.setText(context.getResources().getString(R.string.TID_SHOP_OFFER_TITLE_59));
                         holder.it_shop_lin_special_txt_title.setText(context.getResources().getString(R.string.TID_SHOP_OFFER_TITLE_59));
