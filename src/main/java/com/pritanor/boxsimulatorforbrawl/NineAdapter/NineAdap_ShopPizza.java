@@ -584,18 +584,16 @@ public class NineAdap_ShopPizza extends RecyclerView.Adapter<NineAdap_ShopPizza.
      */
     @SuppressLint("SetTextI18n")
     public void setOffertUnit(String idReward, int value, ImageView imgMain,  RelativeLayout linValMain, TextView valMain, TextView valMainShS, RelativeLayout lintrial) {
-        // Any NullPointerException in here is swallowed, and views already written keep their new
-        // state. The two value texts are set first. A failure in the image lookup, or a null
-        // idReward (a switch on a null String throws), leaves the numbers updated but the image
-        // and both layout visibilities as the recycled row had them.
+        // Any NullPointerException in here is swallowed. The two value texts and both layout
+        // visibilities are set first, and a null idReward takes the default case. A failure in
+        // the image lookup clears the image so no earlier offer's icon remains.
         try {
             valMainShS.setText(String.valueOf(value));
             valMain.setText(String.valueOf(value));
-            imgMain.setImageResource(mainMethods.getImageResourceByValue(idReward, value));
             // starr_drop_hyper swaps the number strip for lintrial. gift hides both, so a gift
             // slot shows only its image. token and every other id show the number and hide
             // lintrial. The value texts are filled for all ids, even where they end up hidden.
-            switch (idReward) {
+            switch (String.valueOf(idReward)) {
                 case "starr_drop_hyper":
                     lintrial.setVisibility(View.VISIBLE);
                     linValMain.setVisibility(View.GONE);
@@ -613,7 +611,9 @@ public class NineAdap_ShopPizza extends RecyclerView.Adapter<NineAdap_ShopPizza.
                     lintrial.setVisibility(View.GONE);
                     break;
             }
+            imgMain.setImageResource(mainMethods.getImageResourceByValue(idReward, value));
         } catch (NullPointerException ignored) {
+            imgMain.setImageResource(0);
         }
     }
 
