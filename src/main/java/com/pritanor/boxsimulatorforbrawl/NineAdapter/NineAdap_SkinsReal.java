@@ -181,8 +181,8 @@ public class NineAdap_SkinsReal extends RecyclerView.Adapter<NineAdap_SkinsReal.
                 holder.it_skins_real.setVisibility(View.VISIBLE);
 
                 // DATOS INF
-                holder.it_skins_real_sh.setText(item.getImageBrawler());
-                holder.it_skins_real.setText(item.getImageBrawler());
+                holder.it_skins_real_sh.setText(mainMethods.getStringResourceByName(item.getNameSkin()));
+                holder.it_skins_real.setText(mainMethods.getStringResourceByName(item.getNameSkin()));
 
                 // The catalog shows no price, so both cost containers are hidden whatever the lock
                 // state.
