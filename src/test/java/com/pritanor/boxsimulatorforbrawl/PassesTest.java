@@ -262,6 +262,27 @@ public class PassesTest extends AppTest {
     }
 
     @Test
+    public void trophyRoadBoxAndEventLabelsKeepTheirColourWhenRowsAreReused() {
+        startAsPlayer("Ann");
+        tap("btnActiveTrophyRoad");
+        RecyclerView rv = (RecyclerView) view("recycler_view_trophy_road");
+        int mythic = app.getColor(R.color.color_starr_mythic);
+        // Jumping back and forth between the two halves of the road binds rows into holders
+        // that showed other rows.
+        for (int k = 0; k < 60; k++) {
+            rv.scrollToPosition(k % 2 == 0 ? k / 2 : k / 2 + 30);
+            settle(100);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                View row = rv.getChildAt(i);
+                String id = app.itemsTrophyRoad.get(rv.getChildAdapterPosition(row)).getId();
+                if (id.equals("big_box") || id.equals("event")) {
+                    assertFalse(id, mythic == ((TextView) row.findViewById(R.id.it_tp_txt_starr_drop)).getCurrentTextColor());
+                }
+            }
+        }
+    }
+
+    @Test
     public void winStreakRoadClaimsFreeAndPlusAfterVideo() {
         startAsPlayer("Ann");
         app.itemsProfileEight.get(0).setVerfUnlockWinStreak(true);

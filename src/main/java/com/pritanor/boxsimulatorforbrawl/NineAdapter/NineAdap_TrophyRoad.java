@@ -100,6 +100,7 @@ public class NineAdap_TrophyRoad extends RecyclerView.Adapter<NineAdap_TrophyRoa
                 }
                 holder.it_tp_txt_starr_drop_sh.setText(v);
                 holder.it_tp_txt_starr_drop.setText(v);
+                holder.it_tp_txt_starr_drop.setTextColor(holder.starrDropDefaultColors);
                 // Clears the skew and tilt a recycled holder may keep from a starr_drop row.
                 holder.it_tp_txt_starr_drop_sh.getPaint().setTextSkewX(0f);
                 holder.it_tp_txt_starr_drop.getPaint().setTextSkewX(0f);
@@ -257,6 +258,7 @@ public class NineAdap_TrophyRoad extends RecyclerView.Adapter<NineAdap_TrophyRoa
         TextView it_tr_txt_next_goal_sh;
         TextView it_tp_txt_starr_drop_sh;
         TextView it_tp_txt_starr_drop;
+        ColorStateList starrDropDefaultColors;
         ImageView trophyRoadImageReward1;
         ImageView trophyRoadImageNewReward1;
         ImageView imageStatusClaimed;
@@ -277,6 +279,7 @@ public class NineAdap_TrophyRoad extends RecyclerView.Adapter<NineAdap_TrophyRoa
 
             it_tp_txt_starr_drop_sh = itemView.findViewById(R.id.it_tp_txt_starr_drop_sh);
             it_tp_txt_starr_drop = itemView.findViewById(R.id.it_tp_txt_starr_drop);
+            starrDropDefaultColors = it_tp_txt_starr_drop.getTextColors();
 
             it_tr_txt_next_goal_sh = itemView.findViewById(R.id.it_tr_txt_next_goal_sh);
 
