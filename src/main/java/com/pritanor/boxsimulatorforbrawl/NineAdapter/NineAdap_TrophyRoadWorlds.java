@@ -122,6 +122,7 @@ public class NineAdap_TrophyRoadWorlds extends RecyclerView.Adapter<NineAdap_Tro
             holder.binding.bgInvisibleBottom.setVisibility(View.GONE);
 
             holder.binding.bgYellow.setVisibility(View.GONE);
+            mainMethods.setImageDisableAndEnabled(holder.binding.imgTrophyWorld, 1);
 
             // Reached and not reached swap the two decorations and the two number layouts.
             if (trophy_now >= Integer.parseInt(pin.getIdBrawler())) {
