@@ -313,6 +313,17 @@ public class PassesTest extends AppTest {
     }
 
     @Test
+    public void winStreakFreeRewardLabelMatchesItsOutline() {
+        startAsPlayer("Ann");
+        app.itemsProfileEight.get(0).setVerfUnlockWinStreak(true);
+        app.SaveItemsProfileEight();
+        start();
+        tap("fg_home_wins_streak_bg");
+        View tier = row("recycler_view_win_streak", 0);
+        assertEquals(((TextView) tier.findViewById(R.id.txtRewardFreeSh)).getText().toString(), ((TextView) tier.findViewById(R.id.txtRewardFree)).getText().toString());
+    }
+
+    @Test
     public void starrRoadUnlocksItsBrawlerForGemsThenMovesOnAndSellsCredits() {
         startAsPlayer("Ann");
         app.mainData.setGemsProfile(0);

@@ -203,6 +203,12 @@ public class NineAdap_WinStreak
         if (it_tr.getIdRewardFre().equalsIgnoreCase("pin_pack") || it_tr.getIdRewardFre().equalsIgnoreCase("pin")) {
             holder.fg_bp_linear_reduce_free_img.setVisibility(View.GONE);
             holder.fg_bp_linear_reduce_free.setVisibility(View.VISIBLE);
+            holder.fg_bp_txt_reduce_free_sh.setText(
+                    mainMethods.getStringResourceByName(
+                            it_tr.getTxtRewardFree()));
+            holder.fg_bp_txt_reduce_free.setText(
+                    mainMethods.getStringResourceByName(
+                            it_tr.getTxtRewardFree()));
             holder.fg_bp_txt_reduce_free.setTextColor(
                     ContextCompat.getColor(context, R.color.WhiteColor));
         } else if(it_tr.getIdRewardFre().equalsIgnoreCase("starr_drop")) {
@@ -238,10 +244,9 @@ public class NineAdap_WinStreak
             holder.fg_bp_linear_reduce_free_img.setVisibility(View.VISIBLE);
             holder.fg_bp_linear_reduce_free.setVisibility(View.GONE);
             holder.fg_bp_txt_reduce_free.setText(it_tr.getTxtRewardFree());
-            // This overwrites the text set on txtRewardFree above. For rewards other than pin,
-            // pin_pack and starr_drop, the label ends up without the trailing space that the
-            // outlined copy keeps.
-            holder.txtRewardFree.setText(it_tr.getTxtRewardFree());
+            // This sets txtRewardFree again with the same trailing space that the outlined copy
+            // keeps.
+            holder.txtRewardFree.setText(it_tr.getTxtRewardFree() + " ");
             holder.fg_bp_txt_reduce_free.setTextColor(
                     ContextCompat.getColor(context, R.color.WhiteColor));
         }
