@@ -34,6 +34,11 @@ public class NineAdap_MainData {
      * calls made during that window skip writing.
      */
     boolean isSaveInProgress = true;
+    /**
+     * True when a SaveMain call was skipped during the window, so the list is written when the
+     * window ends.
+     */
+    boolean isSavePending = false;
     public NineAdap_MainData(Context context, NineEnt_InfBrawlers dataBrawlers) {
         this.context = context;
         this.dataBrawlers = dataBrawlers;
@@ -890,8 +895,8 @@ public class NineAdap_MainData {
     }
 
     /**
-     * Writes at most once per 2500 ms. Changes made during the window stay in memory until a later
-     * SaveMain after the window, or a SaveMainTimeReset, writes the whole list.
+     * Writes at most once per 2500 ms. Changes made during the window stay in memory until the
+     * window ends, when the whole list is written again.
      */
     public void SaveMain() {
         if(isSaveInProgress) {
@@ -919,20 +924,27 @@ public class NineAdap_MainData {
                 public void onFinish() {
                     try {
                         isSaveInProgress = true;
+                        if (isSavePending) {
+                            isSavePending = false;
+                            SaveMain();
+                        }
                     }catch (java.lang.NullPointerException ex) {
 
                     }
                 }
             }.start();
+        } else {
+            isSavePending = true;
         }
 
     }
 
     /**
      * The same write as SaveMain, but it neither checks nor changes isSaveInProgress, so it always
-     * writes.
+     * writes. A save skipped during the window is then written, so none is pending any more.
      */
     public void SaveMainTimeReset() {
+        isSavePending = false;
         SharedPreferences sharedPreferences = context.getSharedPreferences("v6_box_simulator_main_data", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
