@@ -301,6 +301,7 @@ public class Nine_AngelsVsDemons extends Fragment implements NineUpdate_Fragment
                 // was already stored in setData, and the tap only moves on.
                 if (verfDayVerf) {
                     ((MainActivity) getActivity()).itemsProfileTeen.get(0).setEventAngelsVsDemonsSelected("angelic");
+                    ((MainActivity) getActivity()).itemsProfileTeen.get(0).setVerfSelectedAngelDemon(false);
                     ((MainActivity) getActivity()).SaveItemsProfileTeen();
                 }
                 // setLoadMain may show a pending card reveal instead of the progress panels if
@@ -316,6 +317,7 @@ public class Nine_AngelsVsDemons extends Fragment implements NineUpdate_Fragment
                 ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns, "aument_and_view");
                 if (verfDayVerf) {
                     ((MainActivity) getActivity()).itemsProfileTeen.get(0).setEventAngelsVsDemonsSelected("demonic");
+                    ((MainActivity) getActivity()).itemsProfileTeen.get(0).setVerfSelectedAngelDemon(false);
                     ((MainActivity) getActivity()).SaveItemsProfileTeen();
                 }
                 setLoadMain();
@@ -451,9 +453,9 @@ public class Nine_AngelsVsDemons extends Fragment implements NineUpdate_Fragment
         // screen is left half updated and nothing is saved after that point.
         try {
             if (((MainActivity) getActivity()).itemsProfileTeen != null) {
-                // The flag means the start-of-event pick screen has not been shown yet. It is
-                // cleared and saved at the end of this branch, so the pick screen appears once and
-                // every later call goes straight to setLoadMain.
+                // The flag means the start-of-event pick has not been made yet. It is cleared and
+                // saved once a side is stored, by the coin flip on weekdays or by a choose button on
+                // weekends, and every later call goes straight to setLoadMain.
                 if (((MainActivity) getActivity()).itemsProfileTeen.get(0).isVerfSelectedAngelDemon()) {
                     fg_ad_linear_state.setVisibility(View.GONE);
                     fg_ad_linear_pickup_card.setVisibility(View.VISIBLE);
@@ -526,9 +528,9 @@ public class Nine_AngelsVsDemons extends Fragment implements NineUpdate_Fragment
                         fg_ad_pick_txt_demonic_time_reset_sh.setText(time);
                         fg_ad_pick_txt_demonic_time_reset.setText(time);
                         ((MainActivity) getActivity()).itemsProfileTeen.get(0).setEventAngelsVsDemonsSelected(idRandom);
+                        ((MainActivity) getActivity()).itemsProfileTeen.get(0).setVerfSelectedAngelDemon(false);
+                        ((MainActivity) getActivity()).SaveItemsProfileTeen();
                     }
-                    ((MainActivity) getActivity()).itemsProfileTeen.get(0).setVerfSelectedAngelDemon(false);
-                    ((MainActivity) getActivity()).SaveItemsProfileTeen();
                 } else {
                     setLoadMain();
                 }
