@@ -1113,7 +1113,7 @@ public class Nine_BattleCardFragment extends Fragment implements NineUpdate_Frag
                     if (((MainActivity) getActivity()).itemsPins.get(i).isStatusUnlock()) {
                         itemsPins.add(((MainActivity) getActivity()).itemsPins.get(i));
                         if (((MainActivity) getActivity()).itemsPins.get(i).getImage().equalsIgnoreCase(pinCard)) {
-                            anotherPosition = i;
+                            anotherPosition = itemsPins.size() - 1;
                         }
                     } else break;
                 }
@@ -1418,21 +1418,26 @@ public class Nine_BattleCardFragment extends Fragment implements NineUpdate_Frag
                             JSONObject jsonObject = new JSONObject(response);
                             String message = jsonObject.getString("message");
                             // The create response must hold message, success and id; otherwise
-                            // JSONException ends the listener before any state changes. The card
-                            // is marked published and tied to this brawler whatever success says.
+                            // the catch below only allows a new request. The card is marked
+                            // published and tied to this brawler only when success is true.
                             boolean status = jsonObject.getBoolean("success");
                             int id = jsonObject.getInt("id");
-                            String id_brawler = ((MainActivity) getActivity()).itemsBCardSaved.get(positionFindBrawler).getIdBrawler();
+                            if (status) {
+                                String id_brawler = ((MainActivity) getActivity()).itemsBCardSaved.get(positionFindBrawler).getIdBrawler();
 
-                            ((MainActivity) getActivity()).itemsProfileSix.get(0).setVerfPublish(true);
-                            ((MainActivity) getActivity()).itemsProfileSix.get(0).setIdBrawlerPublish(id_brawler);
-                            ((MainActivity) getActivity()).SaveItemsProfileSix();
+                                ((MainActivity) getActivity()).itemsProfileSix.get(0).setVerfPublish(true);
+                                ((MainActivity) getActivity()).itemsProfileSix.get(0).setIdBrawlerPublish(id_brawler);
+                                ((MainActivity) getActivity()).SaveItemsProfileSix();
+                                fg_bcard_btn_publish.setBackgroundResource(R.drawable.bg_btn_upgrade_blue);
+                            }
                             updateNotRepeat = true;
                             ((MainActivity) getActivity()).mainMethods.stopLoadingAnimation(fg_leader_img_loading);
                             fg_bcard_btn_publish.setVisibility(View.VISIBLE);
-                            fg_bcard_btn_publish.setBackgroundResource(R.drawable.bg_btn_upgrade_blue);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            updateNotRepeat = true;
+                            fg_bcard_btn_publish.setVisibility(View.VISIBLE);
+                            ((MainActivity) getActivity()).mainMethods.stopLoadingAnimation(fg_leader_img_loading);
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -1524,6 +1529,9 @@ public class Nine_BattleCardFragment extends Fragment implements NineUpdate_Frag
                             ((MainActivity) getActivity()).mainMethods.stopLoadingAnimation(fg_leader_img_loading);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            updateNotRepeat = true;
+                            fg_bcard_btn_publish.setVisibility(View.VISIBLE);
+                            ((MainActivity) getActivity()).mainMethods.stopLoadingAnimation(fg_leader_img_loading);
                         }
                     }
                 }, new Response.ErrorListener() {

@@ -231,4 +231,29 @@ public class ItemsCardTest extends BrawlerScreens {
         start();
         assertTrue(app.itemsProfileSix.get(0).isVerfPublish());
     }
+
+    boolean pinMarked(int position) {
+        return row((androidx.recyclerview.widget.RecyclerView) view("recycler_view_bcard_pins"), position).findViewById(R.id.it_bg_bcard_pin).getVisibility() == android.view.View.VISIBLE;
+    }
+
+    @Test
+    public void theBattleCardPinListMovesItsMarkOffTheCardsPin() {
+        startAsPlayer("Ann");
+        pin("pin_shelly_happy").setStatusUnlock(true);
+        settle(3000);
+        openState("16000000");
+        tap("fg_state_btn_battle_card");
+        Nine_BattleCardFragment bcard = (Nine_BattleCardFragment) app.getSupportFragmentManager().findFragmentById(R.id.FragmentBCard);
+        tapRow("recycler_view_battle_card_top", 2);
+        assertEquals("pin_shelly_happy", bcard.itemsPins.get(1).getImage());
+        tapRow("recycler_view_bcard_pins", 1);
+        assertEquals("pin_shelly_happy", card("16000000").getPin());
+
+        tapRow("recycler_view_battle_card_top", 0);
+        tapRow("recycler_view_battle_card_top", 2);
+        assertTrue(pinMarked(1));
+        tapRow("recycler_view_bcard_pins", 0);
+        assertTrue(pinMarked(0));
+        assertFalse(pinMarked(1));
+    }
 }
