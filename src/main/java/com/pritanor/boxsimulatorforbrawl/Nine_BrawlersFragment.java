@@ -230,14 +230,15 @@ public class Nine_BrawlersFragment extends Fragment implements NineUpdate_Fragme
     @Override // com.pritanor.boxsimulatorforbrawl.NineInter.NineUpdate_FragmentBrawlers
     public void UpdateBrawlersUnlock() {
         // An added or removed brawler changes the split between unlocked and locked, so the whole
-        // list and the placeholder index are rebuilt. Otherwise only the sort is reapplied.
+        // list and the placeholder index are rebuilt and the flags cleared. Otherwise the list is
+        // rebuilt so the displayed copy picks up the new sort.
         if (((MainActivity) getActivity()).updateAddedBrawler || ((MainActivity) getActivity()).updateDeleteBrawler) {
             SendDataBrawlersUnLock();
             ((MainActivity) getActivity()).updateAddedBrawler = false;
             ((MainActivity) getActivity()).updateDeleteBrawler = false;
             return;
         }
-        setSortByBrawler(true);
+        SendDataBrawlersUnLock();
     }
 
     @Override // com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_Items
