@@ -618,7 +618,7 @@ public class Nine_CatalogFragment extends Fragment implements NineUpdate_Fragmen
         }
 
         // The final order is by rarity string, case-sensitive. This replaces the unlocked-first
-        // order above. onItemClick never offers the entry at index 0 for sale.
+        // order above. onItemClick never offers the brawler's default pin for sale.
         Collections.sort(itemsPinsBuy, new Comparator<NineEnt_Pins>() {
             @Override
             public int compare(NineEnt_Pins o1, NineEnt_Pins o2) {
@@ -772,6 +772,7 @@ try {
                 // itemBrawler is replaced so setAdapterSkins, setAdapterPins and setAdapterIcons
                 // build the default entries for the newly chosen brawler.
                 itemBrawler = ((MainActivity)getActivity()).mainData.getOneItemBrawlers(itemsPins.get(position).getIdBrawler());
+                itemDataBrawler = ((MainActivity)getActivity()).uiItems.getDataStaticBrawler(itemBrawler.getIdBrawler());
                 setAdapterBrawlers(itemsPins.get(position).getIdBrawler(),
                         ((MainActivity)getActivity()).uiItems.getDefaultPinBrawler(itemBrawler.getIdBrawler()),
                         true, true, true,name_resource,"brawlers");
@@ -1030,9 +1031,9 @@ try {
         fg_ct_txt_description_sh.setText(getContext().getResources().getString(R.string.TID_ESPORTS_OFFER_ITEM_PINS));
         fg_ct_txt_description.setText(getContext().getResources().getString(R.string.TID_ESPORTS_OFFER_ITEM_PINS));
 
-        // The entry at index 0 is never offered for sale, even when locked. Costs and idReward are
-        // left from the previous preview in that case.
-        if(!statusUnlock&&position!=0){
+        // The brawler's default pin is never offered for sale, even when locked. Costs and idReward
+        // are left from the previous preview in that case.
+        if(!statusUnlock&&!img.equals(((MainActivity)getActivity()).uiItems.getDefaultPinBrawler(itemBrawler.getIdBrawler()))){
             fg_ct_linear_btns_buy.setVisibility(View.VISIBLE);
             fg_cl_linear_owned.setVisibility(View.GONE);
 

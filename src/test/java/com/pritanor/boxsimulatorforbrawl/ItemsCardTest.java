@@ -232,6 +232,27 @@ public class ItemsCardTest extends BrawlerScreens {
         assertTrue(app.itemsProfileSix.get(0).isVerfPublish());
     }
 
+    @Test
+    public void aLockedPinIsOfferedForSaleWhereverItStandsInARarityGroup() {
+        startAsPlayer("Ann");
+        settle(3000);
+        openState("16000011");
+        tap("fg_state_btn_catalog");
+        Nine_CatalogFragment catalog = (Nine_CatalogFragment) app.getSupportFragmentManager().findFragmentById(R.id.FragmentCatalog);
+        List<NineEnt_Pins> groups = catalog.itemsPinsSkins;
+        for (int i = 0; i < groups.size(); i++) if (groups.get(i).getRarity().equals("pin") && groups.get(i).getIdBrawler().equals("comun")) tapRow("recycler_view_catalog_skins", i);
+        assertFalse(catalog.itemsPinsBuy.get(0).isStatusUnlock());
+        tapRow("recycler_view_ct_pins_buy", 0);
+        assertTrue(shows("fg_ct_btn_unlock_gems"));
+
+        tap("fg_ct_btn_close");
+        for (int i = 0; i < groups.size(); i++) if (groups.get(i).getRarity().equals("pin") && groups.get(i).getIdBrawler().equals("legendary")) tapRow("recycler_view_catalog_skins", i);
+        int skinPin = 0;
+        while (!catalog.itemsPinsBuy.get(skinPin).getIdBrawler().equals("null")) skinPin++;
+        tapRow("recycler_view_ct_pins_buy", skinPin);
+        assertTrue(shows("fg_ct_btn_unlock_gems"));
+    }
+
     boolean pinMarked(int position) {
         return row((androidx.recyclerview.widget.RecyclerView) view("recycler_view_bcard_pins"), position).findViewById(R.id.it_bg_bcard_pin).getVisibility() == android.view.View.VISIBLE;
     }
