@@ -255,15 +255,15 @@ public class Nine_ChallengeFragment extends Fragment implements NineClick_ClickS
         fg_cl_btn_discard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The balance is checked before 10 gems are charged. The label is set from the
-                // locally computed balance.
+                // The balance is checked before 10 gems are charged, and nothing is charged once
+                // every wrong option is revealed. The label is set from the locally computed balance.
                 int gems = ((MainActivity)getActivity()).mainData.getGemsProfile();
-                if(gems >= 10){
+                if(gems >= 10 && hasDiscardOption()){
                     gems -= 10;
                     ((MainActivity)getActivity()).mainData.setGemsProfile(10,"reduce");
                     ((MainActivity)getActivity()).gemsProfile.setText(String.valueOf(gems));
                     setDiscardOption();
-                }else{
+                }else if(gems < 10){
                     ((MainActivity)getActivity()).ShowErrorCommun(getContext().getResources().getString(R.string.shopErrorFatalGems));
                 }
                 ((MainActivity)getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns,"aument");
@@ -298,14 +298,16 @@ public class Nine_ChallengeFragment extends Fragment implements NineClick_ClickS
                     progress_time_left_ch_1.setProgress(timeLeft);
                     progress_time_left_ch_2.setProgress(timeLeft);
 
-                    // A time-out counts as a loss exactly like a wrong answer, and verificationC
-                    // is set false before the battle screen opens. Removing callbacks ensures the
-                    // loss is recorded once.
+                    // A time-out counts exactly like a wrong answer: a loss, except in the mega pig
+                    // mode, and verificationC is set false before the battle screen opens.
+                    // Removing callbacks ensures the loss is recorded once.
                     if(timeLeft <= 0){
                         handlerInt.removeCallbacksAndMessages(null);
-                        int losses = ((MainActivity)getActivity()).mainData.getLossChallenge();
-                        losses = losses +1;
-                        ((MainActivity)getActivity()).mainData.setLossChallenge(losses);
+                        if(!((MainActivity)getActivity()).verfMegaPigActive){
+                            int losses = ((MainActivity)getActivity()).mainData.getLossChallenge();
+                            losses = losses +1;
+                            ((MainActivity)getActivity()).mainData.setLossChallenge(losses);
+                        }
                         ((MainActivity)getActivity()).verificationC = false;
                         setOpenBattleFg();
                     }else{
@@ -935,6 +937,15 @@ public class Nine_ChallengeFragment extends Fragment implements NineClick_ClickS
     @Override
     public void UpdateActiveEvent() {
         loadItemsMain();
+    }
+
+    private boolean hasDiscardOption(){
+        for (int i=0; i< itemsGamesOptions.size(); i++){
+            if(!itemsGamesOptions.get(i).isVericationResult() && !itemsGamesOptions.get(i).isRevealStatus()){
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -283,6 +283,20 @@ public class EventsBattleTest extends AppTest {
     }
 
     @Test
+    public void challengeDiscardChargesNothingOnceEveryWrongOptionIsShown() throws InterruptedException {
+        player();
+        play("btn_event_challenge");
+        Nine_ChallengeFragment challenge = (Nine_ChallengeFragment) app.fragmentScreen;
+        int wrong = 0;
+        for (int i = 0; i < challenge.itemsGamesOptions.size(); i++) {
+            if (!challenge.itemsGamesOptions.get(i).isVericationResult()) wrong++;
+        }
+        app.mainData.setGemsProfile(100);
+        for (int i = 0; i <= wrong; i++) tap("fg_cl_btn_discard");
+        assertEquals(100 - 10 * wrong, app.mainData.getGemsProfile());
+    }
+
+    @Test
     public void powerLeagueRoundClearedByTappingRaisesTheLeagueAndATimedOutRoundLowersIt() throws InterruptedException {
         player();
         app.itemsProfileEight.get(0).setVerfUnlockRankedOld(true);
