@@ -90,6 +90,7 @@ public class Nine_EnterGameFragment extends Fragment implements NineUpdate_Fragm
      */
     Handler handlerInt;
     Runnable testInt;
+    CountDownTimer timerBrawl;
 
 
 
@@ -228,7 +229,7 @@ public class Nine_EnterGameFragment extends Fragment implements NineUpdate_Fragm
                     }
                     // A single 600 ms delay (interval equal to duration), so the "brawl" slide
                     // animation and sound play before the screen is replaced.
-                    new CountDownTimer(600,600) {
+                    timerBrawl = new CountDownTimer(600,600) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                         }
@@ -295,8 +296,8 @@ public class Nine_EnterGameFragment extends Fragment implements NineUpdate_Fragm
                                         ((MainActivity)getActivity()).setUpdateFragmentPowerLeagueStarGame();
                                         break;
                                     case "classic_brawl":
-                                        // When itemsProfileEight is null, no case branch opens a
-                                        // fragment.
+                                        // When itemsProfileEight is null, the user is sent to
+                                        // index 0.
                                         if (((MainActivity)getActivity()).itemsProfileEight!=null){
                                             //if can play classis brawl
                                             if (((MainActivity)getActivity()).itemsProfileEight.get(0).getValueLimitEventClassic()>0){
@@ -305,6 +306,8 @@ public class Nine_EnterGameFragment extends Fragment implements NineUpdate_Fragm
                                                 Toast.makeText(getContext(),getContext().getResources().getString(R.string.TID_NOT_TRANSLATE_EVENT_STAR),Toast.LENGTH_SHORT).show();
                                                 ((MainActivity)getActivity()).openAndCloseFragments(0);
                                             }
+                                        }else{
+                                            ((MainActivity)getActivity()).openAndCloseFragments(0);
                                         }
                                         break;
                                     case "challenge":
@@ -379,7 +382,7 @@ public class Nine_EnterGameFragment extends Fragment implements NineUpdate_Fragm
 
     /**
      * Builds both cards, starts the slide-in animations and posts the first countdown tick.
-     * Calling it again, through UpdateData, posts another tick chain. Only NullPointerException is
+     * Calling it again, through UpdateData, restarts the tick chain. Only NullPointerException is
      * caught around the whole body.
      */
     public void setData(){
@@ -499,9 +502,8 @@ public class Nine_EnterGameFragment extends Fragment implements NineUpdate_Fragm
                             bg_bc_img_brawler,bg_bc_txt_name_prof_sh,bg_bc_txt_name_prof
                     );
                 }
-                // Only a null itemsLeader leads to the bot fallback. An empty list skips both
-                // branches, and the right card keeps whatever it showed before.
-                if (itemsLeader!=null){
+                // A null or empty itemsLeader leads to the bot fallback.
+                if (itemsLeader!=null && itemsLeader.size()!=0){
                     if (itemsLeader.size()!=0){
                         Random rd = new Random();
                         // Shuffling reorders the loaded list in place, and entry 0 becomes the
@@ -635,6 +637,7 @@ public class Nine_EnterGameFragment extends Fragment implements NineUpdate_Fragm
                 timeLimit = ((MainActivity)getActivity()).valueTimeBattle;
                 fg_bc_txt_time.setText(String.valueOf(timeLimit));
                 fg_bc_txt_time_sh.setText(String.valueOf(timeLimit));
+                handlerInt.removeCallbacks(testInt);
                 handlerInt.postDelayed(testInt,1000);
             }else{
                 ((MainActivity)getActivity()).openAndCloseFragments(0);
@@ -724,6 +727,15 @@ public class Nine_EnterGameFragment extends Fragment implements NineUpdate_Fragm
             ((MainActivity)getActivity()).setGradientText(title,bg_bc_txt_title,bg_bc_txt_title_sh,false);
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handlerInt.removeCallbacksAndMessages(null);
+        if (timerBrawl!=null){
+            timerBrawl.cancel();
+        }
     }
 
     /**
