@@ -316,8 +316,8 @@ public class Nine_EventsDailyFragment extends Fragment  implements NineUpdate_Fr
                 ((MainActivity)getActivity()).itemsProfileTeen != null &&
                 ((MainActivity)getActivity()).itemsProfileTeen.size() != 0 )
         {
-            // Blocks overlapping fetches while a request is pending. It is set back to true only
-            // after the three fields parse, or in the error handler.
+            // Blocks overlapping fetches while a request is pending. It is set back to true once
+            // the response has been handled, or in the error handler.
             verfUpdateLoadEvent = false;
             try{
                 String url = "https://api.leaderboard.example/api/v5/players/trophy/trophy_reset_event.txt";
@@ -342,6 +342,7 @@ public class Nine_EventsDailyFragment extends Fragment  implements NineUpdate_Fr
                                     fg_events_d_btn_claim_rewards.setEnabled(true);
                                     fg_events_d_btn_ok.setEnabled(true);
                                 } catch (JSONException | NullPointerException e) {
+                                    verfUpdateLoadEvent = true;
                                 }
                             }
                         }, new Response.ErrorListener() {@Override public void onErrorResponse(VolleyError error) {
@@ -643,7 +644,7 @@ public class Nine_EventsDailyFragment extends Fragment  implements NineUpdate_Fr
                                     // new rows.
                                     itemsLeader.clear();
                                     itemsLeader.addAll(nuevaListaDeItems);
-                                    int[] getElixirTrophy = getRankPlayerNow(itemsLeader, idPLayerNow);
+                                    int[] getElixirTrophy = getRankPlayerNow(new ArrayList<>(itemsLeader.subList(0, itemsLeader.size() - Math.max(cantidadObjetos, 0))), idPLayerNow);
 
                                     if(id.equalsIgnoreCase("finish_event"))
                                     {
@@ -775,8 +776,8 @@ public class Nine_EventsDailyFragment extends Fragment  implements NineUpdate_Fr
     /**
      * Returns {position, value, amount}. Position is 1-based, so a match at index 4 gives 5, and
      * it is -1 with the other two slots at 0 when the id isn't found. The search stops at the
-     * first row with the id. Real rows come before bot rows, so a real row wins over a bot that
-     * has the same id.
+     * first row with the id. The caller passes the server's rows without the bots, so a bot that
+     * has the player's id is never matched.
      */
     public int[] getRankPlayerNow(ArrayList<NineEnt_LeaderPlayers> datas, int playerIdNow){
         int[] listResoult = new int[]{-1,0,0};

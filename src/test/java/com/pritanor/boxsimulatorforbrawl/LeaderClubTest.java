@@ -357,4 +357,20 @@ public class LeaderClubTest extends AppTest {
         ImageView icon = app.findViewById(R.id.fg_events_d_img_full_event);
         assertEquals(R.drawable.icon_wifi, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void aDailyEventPlayerWithALowIdIsNotTakenForTheBotWithThatId() throws Exception {
+        startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        tap("fg_home_img_view_leader_events");
+        Nine_EventsDailyFragment events = (Nine_EventsDailyFragment) app.updateFragmentEventsDaily;
+        assertTrue(await(() -> rank(events.itemsLeader, "Ann") > 0));
+        // a player with a low server id, as the real server's first players have, absent from the previous event's rows
+        app.itemsProfileThre.get(0).setIdPlayerTwo(7);
+        tap("fg_events_d_btn_previous_event");
+        TextView reward = app.findViewById(R.id.fg_events_d_txt_value_winner);
+        assertTrue(await(() -> reward.getText().length() > 0));
+        assertEquals("2", reward.getText().toString());
+        assertEquals("-", ((TextView) app.findViewById(R.id.fg_event_d_txt_value_position)).getText().toString());
+    }
 }
