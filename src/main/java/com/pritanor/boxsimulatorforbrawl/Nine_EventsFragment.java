@@ -713,7 +713,9 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                         }
 
                         public void onFinish() {
-                            loadEventNow();
+                            if (getActivity() != null) {
+                                loadEventNow();
+                            }
                         }
                     }.start();
                 }
@@ -895,10 +897,10 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                     if (((MainActivity) getActivity()).itemsProfileThre.get(0).isVerfActiveEventHyper()) {
                         ((MainActivity) getActivity()).itemsProfileThre.get(0).setVerfActiveEventHyper(false);
                         fg_events_linear_event_hyper.setVisibility(View.GONE);
-                        updateHyperChargeEvent();
                     } else {
                         ((MainActivity) getActivity()).itemsProfileThre.get(0).setVerfActiveEventHyper(true);
                         fg_events_linear_event_hyper.setVisibility(View.VISIBLE);
+                        updateHyperChargeEvent();
                     }
                     ((MainActivity) getActivity()).itemsProfileThre.get(0).setTimeResetHypercharge(System.currentTimeMillis() + 259200000);
                     ((MainActivity) getActivity()).SaveItemsProfileThree();
@@ -983,6 +985,7 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                     stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
+                            verfUpdateLoadEvent = true;
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
                                 String dateEndAngels = jsonObject.getString("date_end_angels");
@@ -1011,6 +1014,7 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                                 setEventUi();
                             } catch (NullPointerException | JSONException e) {
                                 e.printStackTrace();
+                                fg_events_d_img_loading.setImageResource(R.drawable.icon_wifi);
                             }
 
                         }
