@@ -428,4 +428,10 @@ public class Nine_GameClassicFragment extends Fragment implements NineUpdate_Fra
     public void UpdateData() {
         StartGame();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handlerInt.removeCallbacksAndMessages(null);
+    }
 }
