@@ -63,6 +63,18 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
      */
     int time = 3500;
 
+    /**
+     * Timers of the running game, cancelled when the game restarts or is left.
+     */
+    ArrayList<CountDownTimer> gameTimers = new ArrayList<>();
+
+    private void cancelGameTimers() {
+        for (CountDownTimer timer : gameTimers) {
+            timer.cancel();
+        }
+        gameTimers.clear();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
@@ -177,6 +189,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
      */
     public void startGame() {
 
+        cancelGameTimers();
         verfEndSecond = false;
 
         fg_game_f_linear_adivination.setVisibility(View.VISIBLE);
@@ -196,7 +209,8 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
             // Shuffles MainActivity's own list in place.
             Collections.shuffle(((MainActivity) getActivity()).itemsSkinsReal, rand);
 
-            for (int i = 0; i < getRandomSizePar(); i++) {
+            int roundCount = getRandomSizePar();
+            for (int i = 0; i < roundCount; i++) {
 
                 if (((MainActivity) getActivity()).mainMethods.getRandomNumber(1, 4) == 2) {
                     itemsGame.add(getRandomMiniGameChallenge());
@@ -219,7 +233,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
             setAnimImage();
 
             // Phase two starts 6200 ms after phase one, so two panels fall at the same time.
-            new CountDownTimer(6200, 6200) {
+            gameTimers.add(new CountDownTimer(6200, 6200) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -233,7 +247,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
                         setAnimImageTwo();
                     }
                 }
-            }.start();
+            }.start());
 
         }
     }
@@ -342,7 +356,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
             objectAnimator15.start();
             //ANIMATION
 
-            new CountDownTimer(time, time) {
+            gameTimers.add(new CountDownTimer(time, time) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -365,7 +379,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
 
                                     fg_game_f_linear_adivination_second.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_aument_stats));
 
-                                    new CountDownTimer(300, 300) {
+                                    gameTimers.add(new CountDownTimer(300, 300) {
                                         @Override
                                         public void onTick(long millisUntilFinished) {
 
@@ -398,7 +412,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
                                                 Collections.shuffle(itemsImageSize, rand);
                                             }
                                         }
-                                    }.start();
+                                    }.start());
                                     //FALLASTE
                                 } else {
                                     fg_game_f_linear_adivination_second.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_rarity_mythic_bg));
@@ -406,7 +420,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
                                     // its check.
                                     verfLostMacth = true;
 
-                                    new CountDownTimer(1000, 1000) {
+                                    gameTimers.add(new CountDownTimer(1000, 1000) {
                                         @Override
                                         public void onTick(long millisUntilFinished) {
 
@@ -417,7 +431,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
                                             ((MainActivity) getActivity()).verificationC = false;
                                             setOpenBattle();
                                         }
-                                    }.start();
+                                    }.start());
 
                                     (((MainActivity) getActivity())).soundNowMediaLong(R.raw.wasteland_loading_01);
                                 }
@@ -428,7 +442,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
 
                     }
                 }
-            }.start();
+            }.start());
         }
     }
 
@@ -516,7 +530,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
             objectAnimator15.start();
             //ANIMATION
 
-            new CountDownTimer(time, time) {
+            gameTimers.add(new CountDownTimer(time, time) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -536,7 +550,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
 
                                     fg_game_f_linear_adivination.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_aument_stats));
 
-                                    new CountDownTimer(300, 300) {
+                                    gameTimers.add(new CountDownTimer(300, 300) {
                                         @Override
                                         public void onTick(long millisUntilFinished) {
 
@@ -559,12 +573,12 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
                                                 Collections.shuffle(itemsImageSize, rand);
                                             }
                                         }
-                                    }.start();
+                                    }.start());
                                 } else {
                                     verfLostMacth = true;
                                     fg_game_f_linear_adivination.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_rarity_mythic_bg));
 
-                                    new CountDownTimer(1000, 1000) {
+                                    gameTimers.add(new CountDownTimer(1000, 1000) {
                                         @Override
                                         public void onTick(long millisUntilFinished) {
 
@@ -575,7 +589,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
                                             ((MainActivity) getActivity()).verificationC = false;
                                             setOpenBattle();
                                         }
-                                    }.start();
+                                    }.start());
 
                                     (((MainActivity) getActivity())).soundNowMediaLong(R.raw.wasteland_loading_01);
                                 }
@@ -585,11 +599,11 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
                         }
                     }
                 }
-            }.start();
+            }.start());
         } else {
 
             // Queue empty: after 1 s, leave with verificationC true.
-            new CountDownTimer(1000, 1000) {
+            gameTimers.add(new CountDownTimer(1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -602,7 +616,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
                         setOpenBattle();
                     }
                 }
-            }.start();
+            }.start());
 
             (((MainActivity) getActivity())).soundNowMediaLong(R.raw.wasteland_loading_01);
         }
@@ -621,6 +635,7 @@ public class Nine_GameFigureBrawler extends Fragment implements NineUpdate_Fragm
      * Passes the current brawler id and opens screen 7. Both the win and the loss paths end here.
      */
     public void setOpenBattle() {
+        cancelGameTimers();
         ((MainActivity) getActivity()).idBrawlerFragments = ((MainActivity) getActivity()).mainData.getIdBrawler();
         ((MainActivity) getActivity()).openAndCloseFragments(7);
     }

@@ -134,6 +134,20 @@ public class GamesTest extends AppTest {
         assertFalse(app.verificationC);
     }
 
+    @Test
+    public void hyperchargeClosedAfterTheTimeRanOutOpensTheBattleScreen() {
+        startAsPlayer("Ann");
+        settle(3000);
+        playEvent("fg_events_btn_mode_hypercharge");
+        assertEquals(28, app.positionFragmentState);
+        Nine_GameHyperchargeFragment round = (Nine_GameHyperchargeFragment) app.fragmentScreen;
+        for (int i = 0; i < 500 && round.timeLeft > 0; i++) settle(100);
+        tap("fg_game_h_btn_close");
+        settle(3000);
+        assertEquals(7, app.positionFragmentState);
+        assertFalse(app.verificationC);
+    }
+
     private void matchAllPairs(Nine_GameHyperchargeFragment round) {
         RecyclerView cards = (RecyclerView) view("recycler_view_game_hypercharge");
         for (int a = 0; a < round.itemsHyper.size(); a++) {
@@ -236,6 +250,42 @@ public class GamesTest extends AppTest {
         }
         start();
         assertEquals(0, app.itemsProfileTwo.get(0).getTicketsProfile());
+    }
+
+    @Test
+    public void rouletteWithoutTicketsIsNotLockedByPlay() {
+        startAsPlayer("Ann");
+        settle(3000);
+        app.itemsProfileTwo.get(0).setTicketsProfile(0);
+        tap("btn_menu_main");
+        tapRow("recycler_view_menu_right", 2, null);
+        for (int press = 0; press < 2; press++) {
+            tap("fg_games_btn_play");
+            assertFalse(shows("fg_games_not_click"));
+        }
+    }
+
+    @Test
+    public void figureBrawlerClosedWhileAMissIsShownOpensTheBattleScreen() {
+        startAsPlayer("Ann");
+        settle(3000);
+        tap("btn_active_events");
+        tap("fg_event_btn_figure_brawler");
+        tap("btnPlayBattle");
+        settle(1500);
+        ShadowChoreographer.setPaused(true);
+        settle(1500);
+        assertEquals(36, app.positionFragmentState);
+        Nine_GameFigureBrawler round = (Nine_GameFigureBrawler) app.fragmentScreen;
+        String falling = round.itemsImageSize.get(round.itemsImageSize.size() - 1);
+        if (round.currentImgChangePos.equals(falling)) tap("fg_game_f_btn_right");
+        for (int i = 0; i < 150 && !round.verfLostMacth; i++) settle(100);
+        assertTrue(round.verfLostMacth);
+        tap("fg_game_h_btn_close");
+        settle(2000);
+        assertEquals(7, app.positionFragmentState);
+        assertFalse(app.verificationC);
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test
