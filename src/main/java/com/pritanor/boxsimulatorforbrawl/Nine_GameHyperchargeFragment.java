@@ -83,7 +83,9 @@ public class Nine_GameHyperchargeFragment extends Fragment implements NineUpdate
 
                 setOpenBattle();
 
-                // This stops the game countdown so it does not keep ticking after leaving.
+                // This stops the card reveal, which would restart the game countdown, and the
+                // countdown itself, so nothing keeps ticking after leaving.
+                handlerHypercharge.removeCallbacksAndMessages(null);
                 handlerInt.removeCallbacksAndMessages(null);
 
                 ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns, "aument_and_view");
@@ -244,6 +246,7 @@ public class Nine_GameHyperchargeFragment extends Fragment implements NineUpdate
         valueProgresHyper = 0;
         verfClick = true;
         verfView1 = -1;
+        viewPos = true;
         verfWinner = false;
 
         fg_game_h_progress_hypercharge.setVisibility(View.VISIBLE);
