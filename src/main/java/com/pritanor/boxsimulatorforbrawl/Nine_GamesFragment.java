@@ -159,6 +159,13 @@ public class Nine_GamesFragment extends Fragment implements NineUpdate_FragmentG
 
                 if(verfStarGame) {
 
+                    // Without a ticket StartGame only plays the refusal sound, so it runs at once,
+                    // with no spin and no click blocker.
+                    if(((MainActivity)getActivity()).itemsProfileTwo.get(0).getTicketsProfile() < 1) {
+                        StartGame();
+                        return;
+                    }
+
                     // The scrollToPosition call below makes the list fire onScrolled, and that
                     // callback starts the game, so this flag must be set before the scroll.
                     verfViewGame = true;
@@ -410,6 +417,8 @@ public class Nine_GamesFragment extends Fragment implements NineUpdate_FragmentG
     // È METHOD UNDO DATA AND CLEAN EVENTS AND ANY METHOD GLOBALS
     @Override
     public void UpdateData() {
+
+        handlerInt.removeCallbacks(testInt);
 
         verfStarGame = true;
 
