@@ -1660,7 +1660,8 @@ public class Nine_HomeFragment extends Fragment implements NineUpdate_FragmentHo
             iconGadgetBrawlerHome.setVisibility(View.GONE);
             imageGadgetStatusGetHome.setVisibility(View.GONE);
         }
-        if (itemBrawler.getItemsSelected().get(0).isStatusUnlock()) {
+        // A "light" brawler has no star power. Its state icon shows in the star power's place.
+        if (itemBrawler.getItemsSelected().get(2).isStatusUnlock() || "light".equals(itemBrawler.getRarity())) {
             switch (itemBrawler.getRarity()) {
                 case "light":
                     fg_home_lin_starpower_brawler.setVisibility(View.GONE);
@@ -1771,6 +1772,7 @@ public class Nine_HomeFragment extends Fragment implements NineUpdate_FragmentHo
     @Override
     public void UpdateStarrDrop() {
         int leveStep = ((MainActivity) getActivity()).itemsProfileTwo.get(0).getProgressStarrDrop();
+        fg_hm_starr_road_progress.setVisibility(View.VISIBLE);
         fg_hm_starr_road_1.setVisibility(View.VISIBLE);
         fg_hm_starr_road_2.setVisibility(View.VISIBLE);
         fg_hm_starr_road_3.setVisibility(View.VISIBLE);

@@ -78,6 +78,20 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void homeShowsTheStarPowerOnItsOwnAndBuzzsStateWithoutOne() {
+        player(this);
+        app.mainData.getOneItemBrawlers(app.mainData.getIdBrawler()).getItemsSelected().get(2).setStatusUnlock(true);
+        start();
+        assertFalse(shows("iconGadgetBrawlerHome"));
+        assertTrue(shows("iconStarPowerBrawlerHome"));
+
+        app.mainData.setIdBrawler("16000090");
+        start();
+        assertFalse(shows("iconStarPowerBrawlerHome"));
+        assertTrue(shows("fg_home_img_status_buzz"));
+    }
+
+    @Test
     public void megaSlotOpensTheFreeEggThenTheFreeAngelicDropThenAVideoGift() {
         player(this);
         app.itemsProfileSeven.get(0).setVerfEggFree(true);
