@@ -1824,6 +1824,7 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
             fg_leader_bg_brawlers.setBackgroundResource(R.drawable.ic_bg_leader_trophies);
 
             fg_leader_ht_btn_season_now.setBackgroundResource(R.drawable.ic_btn_min_orange);
+            fg_leader_ht_btn_historic.setBackgroundResource(R.drawable.ic_btn_min_super_grey);
             setNothingAll();
             loadLeaderByIds();
         }
@@ -1994,8 +1995,8 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
                 break;
         }
 
-        // Only one time-event request runs at a time. The flag is set back to true at the end of a
-        // parsed response or on a network error, and calls made in between are ignored.
+        // Only one time-event request runs at a time. The flag is set back to true when a response
+        // is handled or on a network error, and calls made in between are ignored.
         if(verfLoadFrist){
             verfLoadFrist = false;
 
@@ -2075,12 +2076,12 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
 
 
 
-                            // This restores the guard only after a fully parsed response. A
-                            // JSONException leaves verfLoadFrist false, and later calls to
-                            // loadTimeEvent send nothing.
+                            // This restores the guard after a fully parsed response. The catch
+                            // below restores it when the response cannot be read.
                             verfLoadFrist = true;
 
                         } catch (NullPointerException | JSONException e) {
+                            verfLoadFrist = true;
                             e.printStackTrace();
                         }
                     }
@@ -2188,13 +2189,14 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
             Gson gson = new Gson();
             String json = sharPrefr.getString("v6_box_simulator_items_leader_players_v2", null);
             Type type = new TypeToken<ArrayList<NineEnt_LeaderPlayers>>(){}.getType();
-            itemsLeader = gson.fromJson(json, type);
+            ArrayList<NineEnt_LeaderPlayers> cachedItems = gson.fromJson(json, type);
 
             // Nothing was ever cached. The loading animation is left running, and the caller
             // replaces it with the wifi icon.
-            if (itemsLeader == null) {
+            if (cachedItems == null) {
                 return;
             }
+            itemsLeader = cachedItems;
 
             int idPlayer = ((MainActivity) getActivity()).itemsProfileThre.get(0).getIdPlayerTwo();
 
@@ -2224,6 +2226,7 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
     public void onPause() {
         // Stops the countdown while the fragment is paused.
         handlerInt.removeCallbacksAndMessages(null);
+        verfInitPost =  false;
         super.onPause();
     }
 }
