@@ -812,9 +812,10 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                         }
                     }.start();
                     // valLevel is read before the increment, so the label shows valLevel + 2. From
-                    // level 1 the new level is 2 and the text reads "3/5".
+                    // level 1 the new level is 2 and the text reads "3/5". The level stops at 5,
+                    // the last one the smash pays for.
                     int valLevel = (int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getLevelMegaPig();
-                    ((MainActivity) getActivity()).itemsProfileThre.get(0).setLevelMegaPig((int) valLevel + 1);
+                    ((MainActivity) getActivity()).itemsProfileThre.get(0).setLevelMegaPig(Math.min(valLevel + 1, 5));
                     fg_pig_txt_now_level_mega_pig.setText((valLevel + 2) + "/5");
                     fg_pig_txt_now_level_mega_pig_sh.setText((valLevel + 2) + "/5");
                     for (int i = 0; i < itemsProgress.size(); i++) {; itemsProgress.set(i, false); adapter_progreess.notifyItemChanged(i);}
@@ -1339,6 +1340,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
     public void endMegaPig() {
         fg_pig_linear_smash.setVisibility(View.VISIBLE);
         handlerInt_anim.removeCallbacksAndMessages(null);
+        valueAumentProgress = 0;
         handlerInt_repeat.removeCallbacksAndMessages(null);
         openTimes = 0;
 
@@ -1423,6 +1425,8 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                stopLoadingAnimation();
+                                verfLoadNotRepeat = true;
                             }
 
                         }
@@ -1457,6 +1461,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                     @Override
                     public void onResponse(String response) {
                         try {
+                            if (getActivity() == null) return;
 
                             int id_two = ((MainActivity) getActivity()).itemsProfileThre.get(0).getIdPlayerTwo();
                             JSONArray jsonArray = new JSONArray(response);
@@ -1781,6 +1786,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                         @Override
                         public void onResponse(String response) {
                             try {
+                                if (getActivity() == null) return;
 
                                 JSONObject jsonObject = new JSONObject(response);
                                 String message = jsonObject.getString("message");
@@ -1799,7 +1805,10 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                                 stopLoadingAnimation();
                                 updateNotRepeat = true;
 
-                            } catch (JSONException error) {}
+                            } catch (JSONException error) {
+                                stopLoadingAnimation();
+                                updateNotRepeat = true;
+                            }
                         }
                     },
                     new Response.ErrorListener() {
@@ -1853,6 +1862,14 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
     public void UpdateData() {
         setDataMegaPig();
         setLoadAll();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlerInt_anim.removeCallbacksAndMessages(null);
+        handlerInt_repeat.removeCallbacksAndMessages(null);
+        valueAumentProgress = 0;
+        super.onDestroyView();
     }
 
     @Override
@@ -1924,7 +1941,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
     }
 
     public void StartAddMembersRandom(){
-        if (valueMaxAddedRepeatSession > 0) {
+        if (valueMaxAddedRepeatSession > 0 && ((MainActivity) getActivity()).itemsProfileThre.get(0).getLevelMegaPig() < 5) {
             handlerInt_repeat.postDelayed(testInt_repeat, 12000);
         };
     }
@@ -2006,8 +2023,8 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
      */
     public void setAnimAumentProgres(int valNewAument, String verf) {
         ((MainActivity) getActivity()).soundNowMediaLong(R.raw.piggy_normal_drop_01);
-        valueAumentProgress = valNewAument;
-        if (valueAumentProgress > 0) {
+        valueAumentProgress = Math.max(valueAumentProgress, 0) + Math.max(valNewAument, 0);
+        if (valNewAument > 0) {
             switch (verf) {
                 // "player" clears the pending gain so it is not applied again on the next visit.
                 // "all" clears every member's last gain. "all_all" does both.
@@ -2032,10 +2049,11 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                     break;
             }
 
-            int valSaveCurrent = (int )((MainActivity) getActivity()).itemsProfileThre.get(0).getValueCurrentMegaPig() + valueAumentProgress;
+            int valSaveCurrent = (int )((MainActivity) getActivity()).itemsProfileThre.get(0).getValueCurrentMegaPig() + valNewAument;
             ((MainActivity) getActivity()).itemsProfileThre.get(0).setValueCurrentMegaPig(valSaveCurrent);
             ((MainActivity) getActivity()).SaveItemsProfileThree();
 
+            handlerInt_anim.removeCallbacks(testInt_anim);
             handlerInt_anim.postDelayed(testInt_anim, 150);
         }
     }

@@ -373,4 +373,74 @@ public class LeaderClubTest extends AppTest {
         assertEquals("2", reward.getText().toString());
         assertEquals("-", ((TextView) app.findViewById(R.id.fg_event_d_txt_value_position)).getText().toString());
     }
+
+    private int clubOne(Nine_MegaPigFragment pig) throws Exception {
+        assertTrue(await(() -> pig.itemsClub.stream().anyMatch(c -> c.getName().equals("Club 1"))));
+        int club = 0;
+        while (!pig.itemsClub.get(club).getName().equals("Club 1")) club++;
+        return club;
+    }
+
+    /** Lets a reply the stand-in was held from arrive, and runs it. */
+    private void landReplies() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            settle(50);
+        }
+    }
+
+    @Test
+    public void aJoinAnsweredAfterTheClubScreenClosedIsDropped() throws Exception {
+        Nine_MegaPigFragment pig = openClub();
+        int club = clubOne(pig);
+        // the stand-in answers only once the player has left the screen
+        synchronized (server) {
+            pig.onItemClickSkin(club);
+            tap("fg_pig_btn_close");
+        }
+        landReplies();
+        assertTrue(shows("fg_home_img_view_leader"));
+    }
+
+    @Test
+    public void aClubsMembersAnsweredAfterTheClubScreenClosedAreDropped() throws Exception {
+        Nine_MegaPigFragment pig = openClub();
+        int club = clubOne(pig);
+        pig.onItemClickSkin(club);
+        Thread.sleep(500);
+        // the join is answered on the screen; the member list it asks for only once the player has left
+        synchronized (server) {
+            settle(100);
+            assertTrue(app.itemsProfileThre.get(0).getIdMemberEnter() > 0);
+            tap("fg_pig_btn_close");
+        }
+        landReplies();
+        assertTrue(shows("fg_home_img_view_leader"));
+    }
+
+    @Test
+    public void pointsWonPastAFullMegaPigStillLetTheSmashPayTheLastLevel() throws Exception {
+        startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        app.mainData.setVerfEffectMusic(false);
+        // a club member whose pig is full (level 5, 280 points) and who won 30 more before smashing it
+        app.itemsProfileThre.get(0).setIdClubEnter(1);
+        app.itemsProfileThre.get(0).setIdMemberEnter(1);
+        app.itemsProfileThre.get(0).setValueCurrentMegaPig(280);
+        app.itemsProfileThre.get(0).setValueMegaPig(30);
+        app.itemsProfileThre.get(0).setValueMegaPigAument(30);
+        tap("fg_home_img_view_leader");
+        assertTrue(shows("fg_pig_linear_open_mega_pig"));
+        settle(10000);
+        assertEquals(5, app.itemsProfileThre.get(0).getLevelMegaPig());
+        for (int i = 0; i < 4; i++) {
+            tap("fg_pig_linear_open_mega_pig");
+            settle(1500);
+        }
+        settle(5000);
+        List<String> paid = new ArrayList<>();
+        for (NineEnt_RewardBox r : app.itemsWithoutBoxes) paid.add(r.getIdReward() + " " + r.getValueReward());
+        assertEquals(List.of("coins 1600", "gems 10", "power_points 300", "bling 1600", "starr_drop 4", "starr_drop 4", "starr_drop 4"), paid);
+        assertEquals(0, app.itemsProfileThre.get(0).getLevelMegaPig());
+    }
 }
