@@ -887,8 +887,10 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
                                         // The tick resumes only if the game is still running when
                                         // the pause ends. A game that ended during the pause stays
                                         // stopped.
-                                        if (starGame)
+                                        if (starGame) {
+                                            handlerInt.removeCallbacks(testInt);
                                             handlerInt.postDelayed(testInt, 1000);
+                                        }
                                     }
                                 }.start();
                             } catch (NullPointerException exception) {
@@ -1013,10 +1015,11 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
                                     @Override
                                     public void onFinish() {
                                         // This undoes the bonus by subtracting 1 instead of
-                                        // restoring damageNowAux. If another effect reset
-                                        // damageNow to damageNowAux (3) while this was active, the
-                                        // result ends at 2.
-                                        damageNow = damageNow - 1;
+                                        // restoring damageNowAux. It subtracts only while
+                                        // damageNow is above damageNowAux, so a reset by another
+                                        // effect is kept.
+                                        if (damageNow > damageNowAux)
+                                            damageNow = damageNow - 1;
                                         txt_damage_now.setText(String.valueOf(damageNow));
                                     }
                                 }.start();

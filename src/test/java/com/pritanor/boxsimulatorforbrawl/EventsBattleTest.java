@@ -498,4 +498,33 @@ public class EventsBattleTest extends AppTest {
         waitFor(() -> ((RecyclerView) view("recycler_view_events_angels")).getAdapter() != null);
         assertFalse(shows("fg_event_linear_reward_previous"));
     }
+
+    @Test
+    public void powerLeagueClockPausedTwiceByTheGadgetStillRunsOneSecondASecond() throws InterruptedException {
+        player();
+        app.itemsProfileEight.get(0).setVerfUnlockRankedOld(true);
+        app.mainData.getOneItemBrawlers(app.mainData.getIdBrawler()).getItemsSelected().get(0).setStatusUnlock(true);
+        play("btn_event_power_league");
+        tap("fg_pl_img_bg_gd");
+        tap("fg_pl_img_bg_gd");
+        settle(7000);
+        int left = Integer.parseInt(text("txt_click_time_left"));
+        settle(4000);
+        assertEquals(left - 4, Integer.parseInt(text("txt_click_time_left")));
+    }
+
+    @Test
+    public void powerLeagueDamageSuperOutlastingGearTwoEndsAtBaseDamage() throws InterruptedException {
+        player();
+        app.itemsProfileEight.get(0).setVerfUnlockRankedOld(true);
+        app.mainData.getOneItemBrawlers(app.mainData.getIdBrawler()).getItemsSelected().get(3).setStatusUnlock(true);
+        play("btn_event_power_league");
+        String base = text("txt_damage_now");
+        for (int i = 0; i < 30 && !shows("fg_pl_img_bonus"); i++) view("pl_box_1").performClick();
+        assertTrue(shows("fg_pl_img_bonus"));
+        tap("fg_pl_img_bg_gear_2");
+        tap("fg_pl_btn_super_active");
+        settle(6000);
+        assertEquals(base, text("txt_damage_now"));
+    }
 }
