@@ -173,6 +173,7 @@ public class Nine_RankedFragment extends Fragment implements NineUpdate_Fragment
      */
     int lastPostRever = 50;
     boolean verfStopGame = false;
+    boolean verfIntPending = false;
     boolean verfAumentProgressHyper = true;
     // TAMANHO DOS SPAWNS
     int sizeSpawn = 0;
@@ -1081,10 +1082,10 @@ public class Nine_RankedFragment extends Fragment implements NineUpdate_Fragment
             @Override
             public void run() {
 
-                // Each run of testTime subtracts one second from remainingTimeInMillis and posts
-                // itself again after 1000 ms. Only remainingTimeInMillis counts down here;
-                // remainingTimeInMillisMonthly is read as it is.
+                // Each run of testTime subtracts one second from remainingTimeInMillis and
+                // remainingTimeInMillisMonthly and posts itself again after 1000 ms.
                 remainingTimeInMillis -= 1000;
+                remainingTimeInMillisMonthly -= 1000;
 
                 if (remainingTimeInMillis > 0) {
                     try {
@@ -1903,6 +1904,7 @@ public  String getTimeOnlyTwo(long millis){
     }
 
     public void pausarTodasLasAnimaciones() {
+        verfIntPending = handlerInt.hasMessages(0);
         handlerInt.removeCallbacksAndMessages(null);
         for (int i = 0; i < fg_ranked_linear_game.getChildCount(); i++) {
             View child = fg_ranked_linear_game.getChildAt(i);
@@ -1919,9 +1921,9 @@ public  String getTimeOnlyTwo(long millis){
 
     // Función para reanudar todas las animaciones
     public void reanudarTodasLasAnimaciones() {
-        // Each resume posts testInt once. It is meant to pair with a pausarTodasLasAnimaciones
-        // call, which removed it.
-        handlerInt.postDelayed(testInt, 1500);
+        // Resume posts testInt once, only if the paired pausarTodasLasAnimaciones call found a
+        // pending tick and removed it.
+        if (verfIntPending) handlerInt.postDelayed(testInt, 1500);
         for (int i = 0; i < fg_ranked_linear_game.getChildCount(); i++) {
             View child = fg_ranked_linear_game.getChildAt(i);
             if (child instanceof ImageView) {
@@ -2125,8 +2127,8 @@ public  String getTimeOnlyTwo(long millis){
 
     //Set Ranking Player
     public  void setLoadRankingPlayer() {
-        // This flag blocks a second ranking request until the first one gets an error or a parsed
-        // rank.
+        // This flag blocks a second ranking request until the first one gets an answer, parsed
+        // or not, or an error.
         if (getLikesNotRepeat){
             getLikesNotRepeat=false;
             String URL = "https://boxsim.example/api/v5/rankeds/get_ranking_global.php?id_player="
@@ -2139,11 +2141,12 @@ public  String getTimeOnlyTwo(long millis){
 
                         int rankingGlobal = jsonObject.getInt("rank");
                         try{
-                            itemsRanked.get(6).setRanking_global(rankingGlobal);
-                            adapRankedShow.notifyItemChanged(6);
+                            itemsRanked.get(7).setRanking_global(rankingGlobal);
+                            adapRankedShow.notifyItemChanged(7);
                         }catch (Exception ex){}
                         getLikesNotRepeat=true;
                     } catch (JSONException e) {
+                        getLikesNotRepeat=true;
                         e.printStackTrace();
                     }
                 }
@@ -2163,8 +2166,8 @@ public  String getTimeOnlyTwo(long millis){
 
     public void loadTimeEvent(){
 
-        // This flag blocks repeated event requests. It is set back to true after a fully handled
-        // response or a network error.
+        // This flag blocks repeated event requests. It is set back to true after a response is
+        // handled or fails to parse, or after a network error.
         if (verfLoadFrist){
             verfLoadFrist=false;
             StringRequest stringRequest=null;
@@ -2248,7 +2251,7 @@ public  String getTimeOnlyTwo(long millis){
                                     // parse failures are swallowed above and do not block it.
                                     verfLoadFrist=true;
                                 }catch (NullPointerException | JSONException ignored){
-
+                                    verfLoadFrist=true;
                                 }
                             }
                         }, new com.android.volley.Response.ErrorListener() {
@@ -2485,6 +2488,14 @@ public  String getTimeOnlyTwo(long millis){
         // fragment is paused.
         handlerTime.removeCallbacksAndMessages(null);
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlerInt.removeCallbacksAndMessages(null);
+        handlerSuperst.removeCallbacksAndMessages(null);
+        handlerHypercharge.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override

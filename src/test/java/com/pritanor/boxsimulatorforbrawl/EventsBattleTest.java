@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -526,5 +527,55 @@ public class EventsBattleTest extends AppTest {
         tap("fg_pl_btn_super_active");
         settle(6000);
         assertEquals(base, text("txt_damage_now"));
+    }
+
+    @Test
+    public void aTopLevelRankedPlayerSeesTheirGlobalRankOnTheTopPage() throws InterruptedException {
+        player();
+        waitFor(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() != -1);
+        tap("fg_home_btn_ranked");
+        waitFor(() -> shows("fg_ranked_linear_new_seasson"));
+        tap("fg_ranked_btn_close");
+        app.itemsProfileSix.get(0).setCurrentLevelRanked(22);
+        app.itemsProfileSix.get(0).setCurrentProgressRanked(Integer.parseInt(app.mainMethods.getDataRanked(22)[7]));
+        tap("fg_home_btn_ranked");
+        Nine_RankedFragment ranked = (Nine_RankedFragment) app.fragmentScreen;
+        waitFor(() -> ranked.itemsRanked.get(7).getRanking_global() > 0);
+        settle(1000);
+        assertEquals(String.valueOf(ranked.itemsRanked.get(7).getRanking_global()), text("it_rs_txt_masters_number_g"));
+    }
+
+    @Test
+    public void aRankedHyperchargeUsedDuringAHordeLeavesOneWaveTickRunning() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        player();
+        tap("fg_home_btn_ranked");
+        waitFor(() -> shows("fg_ranked_linear_new_seasson"));
+        tap("fg_ranked_linear_new_seasson");
+        tap("fg_ranked_btn_play");
+        waitFor(() -> shows("fg_ranked_linear_supers"));
+        ViewGroup game = (ViewGroup) view("fg_ranked_linear_game");
+        ProgressBar wave1 = (ProgressBar) view("fg_ranked_progress_mode_a_1"), wave2 = (ProgressBar) view("fg_ranked_progress_mode_b_1");
+        ProgressBar hyper = (ProgressBar) view("fg_game_h_progress_hypercharge");
+        for (int i = 0; i < 400 && wave1.getProgress() < 14; i++) {
+            while (game.getChildCount() > 0) game.getChildAt(0).performClick();
+            settle(100);
+        }
+        settle(2500);
+        assertTrue(game.getChildCount() > 0);
+        tap("fg_pl_img_bg_gd");
+        tap("fg_game_h_btn_hypercharged");
+        for (int i = 0; i < 200 && hyper.getMax() != 30; i++) settle(100);
+        for (int i = 0; i < 100 && (game.getChildCount() > 0 || wave2.getProgress() == 0); i++) {
+            while (game.getChildCount() > 0) game.getChildAt(0).performClick();
+            settle(100);
+        }
+        int from = wave2.getProgress();
+        for (int i = 0; i < 45; i++) {
+            while (game.getChildCount() > 0) game.getChildAt(0).performClick();
+            settle(100);
+        }
+        assertTrue(wave2.getProgress() - from <= 4);
     }
 }
