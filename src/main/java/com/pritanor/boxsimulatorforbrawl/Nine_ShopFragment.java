@@ -382,7 +382,7 @@ public class Nine_ShopFragment extends Fragment implements NineUpdate_FragmentSh
                                 break;
                             case "gems":
                                 int gems = ((MainActivity) getActivity()).mainData.getGemsProfile();
-                                int cost = itemsShopMain.get(click).getCostMain();
+                                int cost = itemsShopSpecialOffertAngelic.get(click).getCostMain();
                                 if (gems >= cost && cost != 0) {
                                     ((MainActivity) getActivity()).mainData.setGemsProfile(cost, "reduce");
                                     ((MainActivity) getActivity()).gemsProfile.setText(String.valueOf(gems - cost));
@@ -473,7 +473,7 @@ public class Nine_ShopFragment extends Fragment implements NineUpdate_FragmentSh
                                 break;
                             case "gems":
                                 int gems = ((MainActivity) getActivity()).mainData.getGemsProfile();
-                                int cost = itemsShopMain.get(click).getCostMain();
+                                int cost = itemsShopSpecialOffertDemonic.get(click).getCostMain();
                                 if (gems >= cost && cost != 0) {
                                     ((MainActivity) getActivity()).mainData.setGemsProfile(cost, "reduce");
                                     ((MainActivity) getActivity()).gemsProfile.setText(String.valueOf(gems - cost));
@@ -2428,7 +2428,7 @@ public class Nine_ShopFragment extends Fragment implements NineUpdate_FragmentSh
                         break;
                     case "gems":
                         int gems = ((MainActivity) getActivity()).mainData.getGemsProfile();
-                        int cost = itemsShopMain.get(click).getCostMain();
+                        int cost = itemsShopSpecialOffert.get(click).getCostMain();
                         if (gems >= cost && cost != 0) {
                             ((MainActivity) getActivity()).mainData.setGemsProfile(cost, "reduce");
                             ((MainActivity) getActivity()).gemsProfile.setText(String.valueOf(gems - cost));
