@@ -577,7 +577,7 @@ public class Nine_ShopPizzaFragment extends Fragment implements NineUpdate_Fragm
                 String[][] resource1 = {
                         {"coins","50","10"},
                         {"coins","100","20"},
-                        {"coins","20","40"},
+                        {"coins","20","4"},
                         {"coins","500","100"},
                         {"power_points","5","10"},
                         {"power_points","10","20"},
