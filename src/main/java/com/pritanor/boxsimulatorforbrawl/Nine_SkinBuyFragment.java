@@ -279,8 +279,9 @@ public class Nine_SkinBuyFragment extends Fragment implements NineUpdate_Fragmen
                 //Busqueda
                 if (((MainActivity) getActivity()).itemsSkinsReal.get(i).getImageBrawler().equalsIgnoreCase(((MainActivity) getActivity()).idSkinFindBuy)) {
 
-                    // A NullPointerException anywhere in loading is swallowed. Views keep whatever
-                    // they showed before, and the loop still stops at the break.
+                    // A NullPointerException anywhere in loading is swallowed. The buy buttons are
+                    // hidden, other views keep whatever they showed before, and the loop still
+                    // stops at the break.
                     try {
 
                         //Variables
@@ -452,7 +453,10 @@ public class Nine_SkinBuyFragment extends Fragment implements NineUpdate_Fragmen
                         }
 
                     } catch (NullPointerException nullPointerException) {
-
+                        fg_bs_btn_buy_skin_gems.setVisibility(View.GONE);
+                        fg_bs_btn_buy_skin_video.setVisibility(View.GONE);
+                        fg_bs_btn_buy_skin_coins.setVisibility(View.GONE);
+                        fg_bs_btn_buy_skin_bling.setVisibility(View.GONE);
                     }
                     // Stops after the first matching skin, whether or not it loaded.
                     break;
