@@ -246,11 +246,13 @@ public class NineAdap_ProPass extends RecyclerView.Adapter<NineAdap_ProPass.View
         }
 
 
-        // Pin and pin_pack rewards show the text label. This branch sets only the colour, so the
-        // text shown is the one already in the view.
+        // Pin and pin_pack rewards show the text label, looked up by resource name from the reward
+        // text.
         if (item.getIdRewardFre().equalsIgnoreCase("pin_pack") || item.getIdRewardFre().equalsIgnoreCase("pin")) {
             holder.fg_bp_linear_reduce_free_img.setVisibility(View.GONE);
             holder.fg_bp_linear_reduce_free.setVisibility(View.VISIBLE);
+            holder.fg_bp_txt_reduce_free_sh.setText(mainMethods.getStringResourceByName(item.getTxtRewardFree()));
+            holder.fg_bp_txt_reduce_free.setText(mainMethods.getStringResourceByName(item.getTxtRewardFree()));
             holder.fg_bp_txt_reduce_free.getPaint().setShader(null);
             holder.fg_bp_txt_reduce_free.setTextColor(ContextCompat.getColor(context, R.color.WhiteColor));
         } else {
