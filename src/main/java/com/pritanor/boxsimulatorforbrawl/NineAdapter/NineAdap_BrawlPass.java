@@ -288,13 +288,13 @@ public class NineAdap_BrawlPass extends RecyclerView.Adapter<NineAdap_BrawlPass.
                 holder.fg_bp_txt_reduce_free.setTextColor(ContextCompat.getColor(context, R.color.color_starr_epic));
             }
         }else {
-            // For free rewards that are not pins or starr drops, the raw reward text replaces
-            // txtRewardFree set above, without the trailing space.
+            // For free rewards that are not pins or starr drops, the raw reward text is set on
+            // txtRewardFree again, with the trailing space its outlined copy keeps.
             holder.fg_bp_linear_reduce_free_img.setVisibility(View.VISIBLE);
             holder.fg_bp_linear_reduce_free.setVisibility(View.GONE);
 
             holder.fg_bp_txt_reduce_free.setText(item.getTxtRewardFree());
-            holder.txtRewardFree.setText(item.getTxtRewardFree());
+            holder.txtRewardFree.setText(item.getTxtRewardFree()+" ");
             holder.fg_bp_txt_reduce_free.setTextColor(ContextCompat.getColor(context, R.color.WhiteColor));
         }
 
