@@ -212,8 +212,12 @@ public class Nine_GameHyperchargeFragment extends Fragment implements NineUpdate
 
                                 @Override
                                 public void onFinish() {
-                                    ((MainActivity) getActivity()).verificationC = false;
-                                    setOpenBattle();
+                                    // Closing the game within the 2 s detaches the fragment, and
+                                    // the NullPointerException is swallowed.
+                                    try {
+                                        ((MainActivity) getActivity()).verificationC = false;
+                                        setOpenBattle();
+                                    } catch (NullPointerException ignored) {}
                                 }
                             }.start();
                         }
