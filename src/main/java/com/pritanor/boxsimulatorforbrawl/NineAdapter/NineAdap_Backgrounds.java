@@ -106,6 +106,7 @@ public class NineAdap_Backgrounds extends RecyclerView.Adapter<NineAdap_Backgrou
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if(getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // The new selection is stored before the callback runs, so any rebind started
                     // from the callback already sees it.
                     idSelected=items.get(getBindingAdapterPosition()).getImage();

@@ -47,6 +47,7 @@ public class NineAdap_ChallengeGames extends RecyclerView.Adapter<NineAdap_Chall
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if(getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     NineEnt_ChallengeGames item = items.get(getBindingAdapterPosition());
                     if (!item.isViewResult() && !item.isRevealStatus()) {
                         itemClick.onItemClickSkin(getBindingAdapterPosition());

@@ -74,6 +74,7 @@ public class NineAdap_ItemsCardAngelsVsDemons extends RecyclerView.Adapter<NineA
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if(getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     name = items.get(getBindingAdapterPosition()).getId();
                     clickItemsColors.onItemClickColors(getBindingAdapterPosition());
                 }

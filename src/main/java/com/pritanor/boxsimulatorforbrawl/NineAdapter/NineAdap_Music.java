@@ -92,6 +92,7 @@ public class NineAdap_Music extends RecyclerView.Adapter<NineAdap_Music.ViewHold
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if(getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // The selection is stored before the callback runs, so any rebind the callback
                     // triggers already sees the new value. This adapter does not notify itself, so
                     // backgrounds change only when rows are bound again.

@@ -163,6 +163,7 @@ public class NineAdap_ProAspects extends RecyclerView.Adapter<NineAdap_ProAspect
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if(getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // The selection is stored before the listener runs, since the adapter does not
                     // rebind rows here; the highlight moves only on a later refresh.
                     idSelected = items.get(getBindingAdapterPosition()).getLevel();

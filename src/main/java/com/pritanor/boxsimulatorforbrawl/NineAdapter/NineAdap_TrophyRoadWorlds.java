@@ -60,6 +60,7 @@ public class NineAdap_TrophyRoadWorlds extends RecyclerView.Adapter<NineAdap_Tro
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if(getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // The selection is kept as the world number parsed from getRarity, not as the
                     // row position. The listener still receives the position.
                     idSelected = Integer.parseInt(items.get(getBindingAdapterPosition()).getRarity());
