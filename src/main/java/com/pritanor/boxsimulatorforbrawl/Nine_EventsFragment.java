@@ -1226,7 +1226,9 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                             // previous-event list.
                             itemsLeader.clear();
                             itemsLeader.addAll(nuevaListaLead);
-                            int[] infoRank = getRankPlayerNow(itemsLeader, idPlayerNow);
+                            // The rank is looked up among the server's rows only, before the bots,
+                            // so a bot whose id equals the player's is never taken for the player.
+                            int[] infoRank = getRankPlayerNow(new ArrayList<>(itemsLeader.subList(0, itemsLeader.size() - Math.max(fcb, 0))), idPlayerNow);
                             if (verf.equalsIgnoreCase("finish_event")) {
                                 fg_event_linear_reward_previous.setVisibility(View.VISIBLE);
                                 fg_event_bg_main_previous_reward.setImageResource(R.drawable.background_event_angels_previous_reward);
