@@ -812,7 +812,9 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
                             @Override
                             public void onFinish() {
                                 // Only the ranked and battle card views reload when the time runs
-                                // out. The trophy view just stops counting.
+                                // out. The trophy view just stops counting, and nothing reloads
+                                // once the screen is gone.
+                                if (getActivity() == null) return;
                                 switch (((MainActivity) getActivity()).idViewLeader) {
                                     case "ranked":
                                         loadJsonLeader("ranked_current_progress","current_event");
@@ -1226,6 +1228,7 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
                     @Override
                     public void onResponse(String response) {
                         try {
+                            if (getActivity() == null) return;
 
                             JSONArray array = new JSONArray(response);
                             for (int i = 0; i < array.length(); i++) {
@@ -1288,6 +1291,7 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (getActivity() == null) return;
                         ((MainActivity) getActivity()).mainMethods.stopLoadingAnimation(fg_leader_img_loading);
                         // The battle card branch has no cached fallback. It only stops the
                         // animation and shows the wifi icon.

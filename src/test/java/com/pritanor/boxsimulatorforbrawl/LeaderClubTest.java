@@ -443,4 +443,22 @@ public class LeaderClubTest extends AppTest {
         assertEquals(List.of("coins 1600", "gems 10", "power_points 300", "bling 1600", "starr_drop 4", "starr_drop 4", "starr_drop 4"), paid);
         assertEquals(0, app.itemsProfileThre.get(0).getLevelMegaPig());
     }
+
+    @Test
+    public void aBattleCardBoardAnsweredAfterTheLeaderboardClosedIsDropped() throws Exception {
+        startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        tap("btnActiveFragmentProfile");
+        tap("fg_battle_btn_likes");
+        tap("fg_b_card_btn_leader");
+        TextView rank = (TextView) view("txt_number_top");
+        assertTrue(await(() -> rank.getText().toString().matches("[0-9]+|-")));
+        // the previous season's cards are answered only once the player has left the board
+        synchronized (server) {
+            tap("fg_leader_txt_league_previous_sh");
+            tap("btnCloseFragmentLeader");
+        }
+        landReplies();
+        assertTrue(shows("fg_home_img_view_leader"));
+    }
 }
