@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Brawler collection, details, unlock, upgrade, selection and skins (J26-J32). */
+/** Brawler collection, details, unlock, upgrade, selection and skins. */
 @RunWith(RobolectricTestRunner.class)
 public class BrawlersTest extends BrawlerScreens {
 

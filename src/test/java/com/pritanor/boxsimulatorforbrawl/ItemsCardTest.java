@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Catalog, items, pins and the battle card (J33-J37). */
+/** Catalog, items, pins and the battle card. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsCardTest extends BrawlerScreens {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 
 /**
- * Passes and roads (J38-J48). Pass rows loop their animations forever, so frames are paced by the clock
+ * Passes and roads. Pass rows loop their animations forever, so frames are paced by the clock
  * (an unpaused choreographer never lets idleFor end); the looping lobby music would double its shadow
  * events on every loop, so sounds last an hour.
  */

@@ -27,7 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** The rules of NineMethods as their callers rely on them (issues 9 and 11). */
+/** The rules of NineMethods as their callers rely on them. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends AppTest {
 
