@@ -548,7 +548,7 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
         txt_btn_continue_sh = (TextView) rootView.findViewById(R.id.txt_btn_continue_sh);
 
         //image
-        fg_battle_img_win_streak = (View) rootView.findViewById(R.id.fg_battle_img_win_streak);
+        fg_battle_img_win_streak = rootView.findViewById(R.id.fg_battle_img_win_streak);
         fg_battle_img_icon_previous_box = (ImageView) rootView.findViewById(R.id.fg_battle_img_icon_previous_box);
         fg_battle_img_icon_box_seasson = (ImageView) rootView.findViewById(R.id.fg_battle_img_icon_box_seasson);
         fg_battle_bg_trophy_max = (RelativeLayout) rootView.findViewById(R.id.fg_battle_bg_trophy_max);
@@ -562,7 +562,7 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
         fg_bcard_img_icon_right = (ImageView) rootView.findViewById(R.id.fg_bcard_img_icon_right);
         bg_bcard_img_fame = (ImageView) rootView.findViewById(R.id.bg_bcard_img_fame);
         fg_bcard_img_ranked_lvl = (ImageView) rootView.findViewById(R.id.fg_bcard_img_ranked_lvl);
-        bg_bcard_img_bg_pin = (View) rootView.findViewById(R.id.bg_bcard_img_bg_pin);
+        bg_bcard_img_bg_pin = rootView.findViewById(R.id.bg_bcard_img_bg_pin);
         bg_bcard_img_pin = (ImageView) rootView.findViewById(R.id.bg_bcard_img_pin);
         fg_bcard_img_fame_top = (ImageView) rootView.findViewById(R.id.fg_bcard_img_fame_top);
         fg_home_pg_win_streak_1 = (ProgressBar) rootView.findViewById(R.id.fg_home_pg_win_streak_1);
@@ -577,17 +577,17 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
         fb_image_pwl_rank_previous = (ImageView) rootView.findViewById(R.id.fb_image_pwl_rank_previous);
         fb_image_pwl_rank_next = (ImageView) rootView.findViewById(R.id.fb_image_pwl_rank_next);
         fb_image_chall_win_bonus = (ImageView) rootView.findViewById(R.id.fb_image_chall_win_bonus);
-        fb_image_pwl_progress = (View) rootView.findViewById(R.id.fb_image_pwl_progress);
+        fb_image_pwl_progress = rootView.findViewById(R.id.fb_image_pwl_progress);
         fg_battle_image_rank_brawler = (ImageView) rootView.findViewById(R.id.fg_battle_image_rank_brawler);
-        fg_battle_bg_winners = (View) rootView.findViewById(R.id.fg_battle_bg_winners);
+        fg_battle_bg_winners = rootView.findViewById(R.id.fg_battle_bg_winners);
         fg_battle_img_reward_winning = (ImageView) rootView.findViewById(R.id.fg_battle_img_reward_winning);
         fg_battle_bg_battle = (ImageView) rootView.findViewById(R.id.fg_battle_bg_battle);
-        fg_battle_bg_legendary = (View) rootView.findViewById(R.id.fg_battle_bg_legendary);
-        fg_battle_bg_mythic = (View) rootView.findViewById(R.id.fg_battle_bg_mythic);
-        fg_battle_bg_epic = (View) rootView.findViewById(R.id.fg_battle_bg_epic);
-        fg_battle_bg_super_rare = (View) rootView.findViewById(R.id.fg_battle_bg_super_rare);
-        fg_battle_bg_rare = (View) rootView.findViewById(R.id.fg_battle_bg_rare);
-        fg_battle_bg_red = (View) rootView.findViewById(R.id.fg_battle_bg_red);
+        fg_battle_bg_legendary = rootView.findViewById(R.id.fg_battle_bg_legendary);
+        fg_battle_bg_mythic = rootView.findViewById(R.id.fg_battle_bg_mythic);
+        fg_battle_bg_epic = rootView.findViewById(R.id.fg_battle_bg_epic);
+        fg_battle_bg_super_rare = rootView.findViewById(R.id.fg_battle_bg_super_rare);
+        fg_battle_bg_rare = rootView.findViewById(R.id.fg_battle_bg_rare);
+        fg_battle_bg_red = rootView.findViewById(R.id.fg_battle_bg_red);
 
         //btns relative
         fg_battle_btn_likes = (RelativeLayout) rootView.findViewById(R.id.fg_battle_btn_likes);

@@ -107,8 +107,8 @@ public class Nine_CatalogFragment extends Fragment implements NineUpdate_Fragmen
         fg_ct_txt_title_themes_sh = (TextView) view.findViewById(R.id.fg_ct_txt_title_themes_sh);
         fg_ct_view_marging = view.findViewById(R.id.fg_ct_view_marging);
         fg_ct_black = view.findViewById(R.id.fg_ct_black);
-        fg_ct_bg_linear_frist = (View) view.findViewById(R.id.fg_ct_bg_linear_frist);
-        fg_ct_bg_linear_second = (View) view.findViewById(R.id.fg_ct_bg_linear_second);
+        fg_ct_bg_linear_frist = view.findViewById(R.id.fg_ct_bg_linear_frist);
+        fg_ct_bg_linear_second = view.findViewById(R.id.fg_ct_bg_linear_second);
         fg_ct_txt_title_relative = (RelativeLayout) view.findViewById(R.id.fg_ct_txt_title_relative);
         fg_ct_bg_1 = view.findViewById(R.id.fg_ct_bg_1);
         fg_ct_bg_2 = view.findViewById(R.id.fg_ct_bg_2);

@@ -807,7 +807,7 @@ public class Nine_OpenBoxFragment extends Fragment implements NineUpdate_BoxFrag
         fg_op_txt_new_battle_card_sh = (TextView) view.findViewById(R.id.fg_op_txt_new_battle_card_sh);
         fg_op_btn_bc_continue = (RelativeLayout) view.findViewById(R.id.fg_op_btn_bc_continue);
         fg_op_txt_bc_continue_sh = (TextView) view.findViewById(R.id.fg_op_txt_bc_continue_sh);
-        fg_op_bg_transparent_mini = (View) view.findViewById(R.id.fg_op_bg_transparent_mini);
+        fg_op_bg_transparent_mini = view.findViewById(R.id.fg_op_bg_transparent_mini);
         fg_op_img_gold_super_max = (ImageView) view.findViewById(R.id.fg_op_img_gold_super_max);
         fg_op_linear_icon_skin = (LinearLayout) view.findViewById(R.id.fg_op_linear_icon_skin);
         fg_op_txt_name_icon_skin_sh = (TextView) view.findViewById(R.id.fg_op_txt_name_icon_skin_sh);
@@ -900,7 +900,7 @@ public class Nine_OpenBoxFragment extends Fragment implements NineUpdate_BoxFrag
         backgroundGems = (ImageView) view.findViewById(R.id.backgroundGems);
         backgroundStarPoints = (ImageView) view.findViewById(R.id.backgroundStarPoints);
         backgroundFinishReward = (ImageView) view.findViewById(R.id.backgroundFinishReward);
-        backgroundNewBrawler = (View) view.findViewById(R.id.backgroundNewBrawler);
+        backgroundNewBrawler = view.findViewById(R.id.backgroundNewBrawler);
         backgroundStarPower = (ImageView) view.findViewById(R.id.backgroundStarPower);
         backgroundBrawlerOldNew = (ImageView) view.findViewById(R.id.backgroundBrawlerOldNew);
         backgroundCredits = (ImageView) view.findViewById(R.id.backgroundCredits);
@@ -916,7 +916,7 @@ public class Nine_OpenBoxFragment extends Fragment implements NineUpdate_BoxFrag
         goldOrGemasTxt = (TextView) view.findViewById(R.id.goldOrGemasTxt);
         imageGoldOrGems = (ImageView) view.findViewById(R.id.imageGoldOrGems);
         LinearTxtNewBrawler = (LinearLayout) view.findViewById(R.id.LinearTxtNewBrawler);
-        stateRarityNewBrawler = (View) view.findViewById(R.id.stateRarityNewBrawler);
+        stateRarityNewBrawler = view.findViewById(R.id.stateRarityNewBrawler);
         txtNewBrawlerTitleSh = (TextView) view.findViewById(R.id.txtNewBrawlerTitleSh);
         rarityNewBrawlerSh = (TextView) view.findViewById(R.id.rarityNewBrawlerSh);
         rarityNewBrawler = (TextView) view.findViewById(R.id.rarityNewBrawler);

@@ -96,7 +96,7 @@ public class NineAdap_Backgrounds extends RecyclerView.Adapter<NineAdap_Backgrou
             it_background_txt_name_sh = (TextView) itemView.findViewById(R.id.it_background_txt_name_sh);
             it_background_txt_name = (TextView) itemView.findViewById(R.id.it_background_txt_name);
             it_background_img_bg = (ImageView) itemView.findViewById(R.id.it_background_img_bg);
-            it_background_img_bg_selected = (View) itemView.findViewById(R.id.it_background_img_bg_selected);
+            it_background_img_bg_selected = itemView.findViewById(R.id.it_background_img_bg_selected);
 
             // outlined shadow text behind the name
             it_background_txt_name_sh.getPaint().setStyle(Paint.Style.STROKE);

@@ -104,7 +104,7 @@ public class NineAdap_BattleCard extends RecyclerView.Adapter<NineAdap_BattleCar
             super(itemView);
 
             it_bcard_img_bg_pin = (ImageView) itemView.findViewById(R.id.it_bcard_img_bg_pin);
-            it_bcard_bg_items = (View) itemView.findViewById(R.id.it_bcard_bg_items);
+            it_bcard_bg_items = itemView.findViewById(R.id.it_bcard_bg_items);
             it_bcard_img_icon = (ImageView) itemView.findViewById(R.id.it_bcard_img_icon);
             it_bcard_linear_pins = (RelativeLayout) itemView.findViewById(R.id.it_bcard_linear_pins);
             it_bcard_img_pin = (ImageView) itemView.findViewById(R.id.it_bcard_img_pin);

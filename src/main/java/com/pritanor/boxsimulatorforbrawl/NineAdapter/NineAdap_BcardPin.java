@@ -95,7 +95,7 @@ public class NineAdap_BcardPin extends RecyclerView.Adapter<NineAdap_BcardPin.Vi
             super(itemView);
 
             it_icon_bcard_img_pin = (ImageView) itemView.findViewById(R.id.it_icon_bcard_img_pin);
-            it_bg_bcard_pin = (View) itemView.findViewById(R.id.it_bg_bcard_pin);
+            it_bg_bcard_pin = itemView.findViewById(R.id.it_bg_bcard_pin);
 
 
             itemView.setOnClickListener(new View.OnClickListener() {
