@@ -47,7 +47,6 @@ import org.json.JSONObject;
 import android.graphics.Color;
 import java.util.Collections;
 import java.util.Random;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ListEventKash;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_StaticBrawlers;
 import android.animation.ObjectAnimator;
 
@@ -1742,7 +1741,7 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
         // NineEnt_BrawlersUnlock.
         Collections.shuffle(((MainActivity) getActivity()).mainData.getAllItems(),
                 random);
-        NineEnt_BrawlersUnlock itemBrawler_world = (NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.
+        NineEnt_BrawlersUnlock itemBrawler_world = ((MainActivity) getActivity()).mainData.
                 getAllItems().get(1);
 
         String imageRandomBrawler = itemBrawler_world.getImageIcon();
@@ -3408,13 +3407,13 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
 
                         // The method returns at the first entry that matches idEveCount, whether
                         // or not it pays.
-                        if (((NineEnt_ListEventKash)((MainActivity)getActivity()).itemsProfileNine
+                        if (((MainActivity)getActivity()).itemsProfileNine
                                 .get(0)
-                                .getItemsEventsKash().get(i)).getId_event().equalsIgnoreCase(idEveCount)){
+                                .getItemsEventsKash().get(i).getId_event().equalsIgnoreCase(idEveCount)){
 
-                            if (((NineEnt_ListEventKash)((MainActivity)getActivity()).itemsProfileNine
+                            if (((MainActivity)getActivity()).itemsProfileNine
                                     .get(0)
-                                    .getItemsEventsKash().get(i)).isVerf_kash()){
+                                    .getItemsEventsKash().get(i).isVerf_kash()){
 
                                 // The events listed here pay pizza. Any other id leaves eventNum
                                 // at -1 and pays 100 kash.
@@ -3460,9 +3459,9 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
                                     ((MainActivity)getActivity()).itemsProfileTwelve.get(0).setValuePizzaMax(
                                             maxKash+randomValue);
 
-                                    ((NineEnt_ListEventKash)((MainActivity)getActivity()).itemsProfileNine
+                                    ((MainActivity)getActivity()).itemsProfileNine
                                             .get(0)
-                                            .getItemsEventsKash().get(i)).setVerf_kash(false);
+                                            .getItemsEventsKash().get(i).setVerf_kash(false);
 
                                     ((MainActivity)getActivity()).UpdateHomePizza();
                                     ((MainActivity)getActivity()).SaveItemsProfileNine();
@@ -3481,9 +3480,9 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
                                     ((MainActivity)getActivity()).itemsProfileNine.get(0).setValue_kash(restKash+100);
                                     ((MainActivity)getActivity()).itemsProfileNine.get(0).setValue_max_kash(maxKash+100);
 
-                                    ((NineEnt_ListEventKash)((MainActivity)getActivity()).itemsProfileNine
+                                    ((MainActivity)getActivity()).itemsProfileNine
                                             .get(0)
-                                            .getItemsEventsKash().get(i)).setVerf_kash(false);
+                                            .getItemsEventsKash().get(i).setVerf_kash(false);
 
                                     ((MainActivity)getActivity()).UpdateHomeKash();
 

@@ -26,7 +26,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.pritanor.boxsimulatorforbrawl.NineAdapter.NineAdap_LeaderEventsAngels;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_LeaderPlayers;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ListEventKash;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileTeen;
 import com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_ClickSkin;
 import com.pritanor.boxsimulatorforbrawl.NineInter.NineUpdate_FragmentEvent;
@@ -748,52 +747,52 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                         // godzilla, ranked old, mega pig. If the list is shorter, the exception
                         // stops the sequence, and the icons after the missing index keep their
                         // previous visibility.
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(0)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(0).isVerf_kash()) {
                             fg_events_img_kash_classic.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_classic.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(1)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(1).isVerf_kash()) {
                             fg_events_img_kash_challenge.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_challenge.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(2)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(2).isVerf_kash()) {
                             fg_events_img_kash_battle_card.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_card.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(3)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(3).isVerf_kash()) {
                             fg_events_img_kash_battle.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(4)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(4).isVerf_kash()) {
                             fg_events_img_kash_ranked.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_ranked.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(5)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(5).isVerf_kash()) {
                             fg_events_img_kash_battle_hypercharge.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_hypercharge.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(6)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(6).isVerf_kash()) {
                             fg_events_img_kash_battle_likes.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_likes.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(7)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(7).isVerf_kash()) {
                             fg_events_img_kash_battle_godzilla.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_godzilla.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(8)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(8).isVerf_kash()) {
                             fg_events_img_kash_battle_ranked_old.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_ranked_old.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(9)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(9).isVerf_kash()) {
                             fg_events_img_kash_battle_mega_pig.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_mega_pig.setVisibility(View.GONE);

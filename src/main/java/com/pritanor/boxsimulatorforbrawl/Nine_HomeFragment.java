@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ListEventKash;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_StaticBrawlers;
 import com.pritanor.boxsimulatorforbrawl.NineInter.NineUpdate_FragmentHome;
@@ -1993,8 +1992,8 @@ public class Nine_HomeFragment extends Fragment implements NineUpdate_FragmentHo
                     for (int w = 0; w < ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().size(); w++) {
                         // Ids are matched case-insensitively, and only the first matching entry is
                         // used because of the break.
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(w)).getId_event().equalsIgnoreCase(id)) {
-                            boolean verf_kash = ((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(w)).isVerf_kash();
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(w).getId_event().equalsIgnoreCase(id)) {
+                            boolean verf_kash = ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(w).isVerf_kash();
                             int image;
                             if (verf_kash) {
                                 // The switch is case-sensitive, so an id matched above with

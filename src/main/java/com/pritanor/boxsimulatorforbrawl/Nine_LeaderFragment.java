@@ -1049,10 +1049,10 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
         itemsBrawlers = new ArrayList<>();
         for(int i = 0; i <  ((MainActivity) getActivity()).mainData.getAllItems().size(); i++){
             itemsBrawlers.add(new NineEnt_LeaderIcons(
-                    ((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).getIdBrawlerApi(),
-                    ((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).getIdBrawler(),
-                    ((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).getTrophyNow(),0,
-                    ((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).getRarity(),"","",
+                    ((MainActivity) getActivity()).mainData.getAllItems().get(i).getIdBrawlerApi(),
+                    ((MainActivity) getActivity()).mainData.getAllItems().get(i).getIdBrawler(),
+                    ((MainActivity) getActivity()).mainData.getAllItems().get(i).getTrophyNow(),0,
+                    ((MainActivity) getActivity()).mainData.getAllItems().get(i).getRarity(),"","",
                     ((MainActivity) getActivity()).itemsAllBrawler.get(i).getImageIcon()
             ));
         }
@@ -2124,7 +2124,7 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
             int totalBling = 0;
             for (int i = 0; i < ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().size(); i++) {
 
-                int trophyNow = ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i)).getTrophyNow();
+                int trophyNow = ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i).getTrophyNow();
                 // data[0] is the bling for this brawler and data[1] its new trophy count. The
                 // total is the plain sum of data[0]; for example, results of 10 and 25 give 35.
                 int[] data = ((MainActivity) getActivity()).mainMethods.getTotalBlingByTrophy(trophyNow);
@@ -2132,13 +2132,13 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
 
                 // The rank comes from the new trophy count and the rarity. Future and ancient
                 // trophies are then the thresholds for that rank and the one below it.
-                int rankNow = ((MainActivity) getActivity()).CalculaterRank(data[1], ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i)).getRarity());
+                int rankNow = ((MainActivity) getActivity()).CalculaterRank(data[1], ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i).getRarity());
 
                 int futureTrophy = ((MainActivity) getActivity()).CalculateTrophyFutureBrawler(rankNow);
                 int ancientTrophy = ((MainActivity) getActivity()).CalculateTrophyFutureBrawler(rankNow - 1);
-                ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i)).setTrophyNow(data[1]);
-                ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i)).setTrophyFuture(futureTrophy);
-                ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i)).setTrophyAncient(ancientTrophy);
+                ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i).setTrophyNow(data[1]);
+                ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i).setTrophyFuture(futureTrophy);
+                ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i).setTrophyAncient(ancientTrophy);
             }
 
 

@@ -62,7 +62,6 @@ import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_SkinsReal;
 import java.util.Comparator;
 import android.view.animation.LinearInterpolator;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Pins;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_LevelsPU;
 import android.content.res.ColorStateList;
 
 /**
@@ -4666,16 +4665,16 @@ public class Nine_OpenBoxFragment extends Fragment implements NineUpdate_BoxFrag
                 // element type throws ClassCastException. If no id matches, brawlerUnlock stays
                 // false and idBrawlerGetNow keeps its previous value.
                 for (int h = 0; h < ((MainActivity) getActivity()).mainData.getAllItems().size(); h++) {
-                    if (((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(h)).getIdBrawler().equalsIgnoreCase(((MainActivity) getActivity()).itemsSkinsReal.get(i).getIdBrawler())) {
-                        idBrawlerGetNow = ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(h)).getIdBrawler();
-                        if (((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(h)).isStatusUnlock()) {
+                    if (((MainActivity) getActivity()).mainData.getAllItems().get(h).getIdBrawler().equalsIgnoreCase(((MainActivity) getActivity()).itemsSkinsReal.get(i).getIdBrawler())) {
+                        idBrawlerGetNow = ((MainActivity) getActivity()).mainData.getAllItems().get(h).getIdBrawler();
+                        if (((MainActivity) getActivity()).mainData.getAllItems().get(h).isStatusUnlock()) {
                             brawlerUnlock = true;
                             fg_op_linear_btns_skins.setVisibility(View.VISIBLE);
                         } else {
                             fg_op_linear_btns_skins.setVisibility(View.GONE);
                             fg_op_linear_locked_skin.setVisibility(View.VISIBLE);
-                            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_op_img_portrait_skin, ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(h)).getImagePortrait());
-                            fg_op_txt_name_skin_locked.setText(((MainActivity) getActivity()).mainMethods.getStringResourceByName(((MainActivity) getActivity()).uiItems.getNameBrawler(((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(h)).getIdBrawler())));
+                            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_op_img_portrait_skin, ((MainActivity) getActivity()).mainData.getAllItems().get(h).getImagePortrait());
+                            fg_op_txt_name_skin_locked.setText(((MainActivity) getActivity()).mainMethods.getStringResourceByName(((MainActivity) getActivity()).uiItems.getNameBrawler(((MainActivity) getActivity()).mainData.getAllItems().get(h).getIdBrawler())));
                         }
                         break;
                     }
@@ -5862,8 +5861,8 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
     public String isVerfMutation(){
         String verf="null";
         for (int i=0;i<((MainActivity) getActivity()).mainData.getAllItems().size();i++){
-            if (!((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).getVerfMutation().equalsIgnoreCase("mutation")&&
-                    ((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).isStatusUnlock()){
+            if (!((MainActivity) getActivity()).mainData.getAllItems().get(i).getVerfMutation().equalsIgnoreCase("mutation")&&
+                    ((MainActivity) getActivity()).mainData.getAllItems().get(i).isStatusUnlock()){
                 verf="mutation";
                 break;
             }
@@ -8340,7 +8339,7 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
             for(int i = 0; i<((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().size();i++){
                 // A level of 2 or less still counts as upgradable. After the +1 below, level 3 is
                 // the highest a power-up can reach.
-                if(((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(i)).getLevel()<=2) {
+                if(((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(i).getLevel()<=2) {
                     okay_class = true;
                     break;
                 }
@@ -8349,27 +8348,27 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
             if(okay_class) {
                 int pos_rand = 0;
                 for(int i = 0; i<((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().size();i++){
-                    if(((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(i)).getLevel()<=2){
+                    if(((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(i).getLevel()<=2){
                         pos_rand = i;
                         break;
                     }
                 }
 
-                String id_class = ((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand)).getId_class();
+                String id_class = ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand).getId_class();
                 // Example: a stored level of 2 gives level_final 3, which shows images[2].
-                int level_final = ((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand)).getLevel()+1;
+                int level_final = ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand).getLevel()+1;
 
                 for(int j=0;j<((MainActivity) getActivity()).mainData.getAllItems().size();j++){
                     // The class comparison ignores case. Every owned brawler of the drawn class
                     // gets the new level as its super value, not just one brawler.
-                    if (((MainActivity) getActivity()).uiItems.getDataStaticBrawler(((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(j)).getIdBrawler()).getType_class().equalsIgnoreCase(id_class)){
-                        ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(j)).setValueSuper(level_final);
+                    if (((MainActivity) getActivity()).uiItems.getDataStaticBrawler(((MainActivity) getActivity()).mainData.getAllItems().get(j).getIdBrawler()).getType_class().equalsIgnoreCase(id_class)){
+                        ((MainActivity) getActivity()).mainData.getAllItems().get(j).setValueSuper(level_final);
                     }
                 }
 
                 ((MainActivity) getActivity()).mainData.SaveMain();
 
-                ((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand)).setLevel(level_final);
+                ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand).setLevel(level_final);
 
                 String[] images = ((MainActivity) getActivity()).mainMethods.getImagesPowerUpsLevels(id_class);
                 // Entry 2 holds the class icon and entry 3 holds the class name shown in both text
@@ -8398,8 +8397,8 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
 
             }else {
                 // All power-ups are maxed: only show the first one without upgrading it
-                int level = ((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(0)).getLevel();
-                String id_class = ((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(0)).getId_class();
+                int level = ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(0).getLevel();
+                String id_class = ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(0).getId_class();
 
                 String[] images = ((MainActivity) getActivity()).mainMethods.getImagesPowerUpsLevels(id_class);
                 String[] descriptions = ((MainActivity) getActivity()).mainMethods.getClassBrawler(id_class);

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
 
 /**
  * This panel shows either a trophy-reset result or an update or promotion card, chosen by
@@ -186,7 +185,7 @@ public class Nine_PanelViewFragment extends Fragment {
             // becomes 127500. A count of 2000 or less is left as it is and adds nothing.
             for (int i = 0; i < ((MainActivity)getActivity()).mainData.getAllItems().size(); i++) {
 
-                int getNowOrder = ((NineEnt_BrawlersUnlock) ((MainActivity)getActivity()).mainData.getAllItems().get(i)).getTrophyNow();
+                int getNowOrder = ((MainActivity)getActivity()).mainData.getAllItems().get(i).getTrophyNow();
                 // The total is summed before the cut, so the home screen gets the pre-reset sum,
                 // not the new one.
                 getTotalTrophies = getTotalTrophies + getNowOrder;
@@ -212,7 +211,7 @@ public class Nine_PanelViewFragment extends Fragment {
                     getCalReward = getCalReward + getNowOrder;
                 }
 
-                ((NineEnt_BrawlersUnlock) ((MainActivity)getActivity()).mainData.getAllItems().get(i)).setTrophyNow(getNowOrder);
+                ((MainActivity)getActivity()).mainData.getAllItems().get(i).setTrophyNow(getNowOrder);
 
             }
 

@@ -25,7 +25,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Quest;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ItemsSelected;
 import android.util.DisplayMetrics;
 import java.util.Random;
 import android.content.Context;
@@ -1551,13 +1550,13 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
                 damageNow = 2;
             }
             //set images
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gd, ((NineEnt_ItemsSelected) items.getItemsSelected().get(0)).getImageBg());
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_st, ((NineEnt_ItemsSelected) items.getItemsSelected().get(2)).getImageBg());
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gear_1, ((NineEnt_ItemsSelected) items.getItemsSelected().get(1)).getImageBg());
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gear_2, ((NineEnt_ItemsSelected) items.getItemsSelected().get(3)).getImageBg());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gd, items.getItemsSelected().get(0).getImageBg());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_st, items.getItemsSelected().get(2).getImageBg());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gear_1, items.getItemsSelected().get(1).getImageBg());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gear_2, items.getItemsSelected().get(3).getImageBg());
             //set images
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_gd, ((NineEnt_ItemsSelected) items.getItemsSelected().get(0)).getImageIcon());
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_st, ((NineEnt_ItemsSelected) items.getItemsSelected().get(2)).getImageIcon());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_gd, items.getItemsSelected().get(0).getImageIcon());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_st, items.getItemsSelected().get(2).getImageIcon());
             //set text tots
             valueGear1 = 0;
             // Slots in getItemsSelected are fixed here: 0 gadget, 1 first gear, 2 the st item, 3
@@ -1566,7 +1565,7 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
             valeGear2 = 0;
             valueGadget = 0;
             //state items
-            if (((NineEnt_ItemsSelected) items.getItemsSelected().get(0)).isStatusUnlock() == true) {
+            if (items.getItemsSelected().get(0).isStatusUnlock() == true) {
                 // An unlocked gadget grants 2 uses and shows its counter. A locked one gets 0 and
                 // its counter is hidden.
                 valueGadget = 2;
@@ -1579,13 +1578,13 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
             }
             // Only the index 2 item changes damage. It adds 1 on top of the level value, and the
             // bonus label shows the same amount.
-            if (((NineEnt_ItemsSelected) items.getItemsSelected().get(2)).isStatusUnlock() == true) {
+            if (items.getItemsSelected().get(2).isStatusUnlock() == true) {
                 fg_pl_txt_bonus.setText("+1");
                 damageNow = damageNow + 1;
             } else {
                 fg_pl_txt_bonus.setText("+0");
             }
-            if (((NineEnt_ItemsSelected) items.getItemsSelected().get(1)).isStatusUnlock() == true) {
+            if (items.getItemsSelected().get(1).isStatusUnlock() == true) {
                 // Both branches hide the gear counter. Only the stored value of 1 or 0 differs.
                 valueGear1 = 1;
                 fg_pl_txt_num_gear_1.setVisibility(View.GONE);
@@ -1595,7 +1594,7 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
                 fg_pl_txt_num_gear_1.setVisibility(View.GONE);
                 fg_pl_txt_num_gear_1_sh.setVisibility(View.GONE);
             }
-            if (((NineEnt_ItemsSelected) items.getItemsSelected().get(3)).isStatusUnlock() == true) {
+            if (items.getItemsSelected().get(3).isStatusUnlock() == true) {
                 valeGear2 = 1;
                 fg_pl_txt_num_gear_2_sh.setVisibility(View.GONE);
                 fg_pl_txt_num_gear_2.setVisibility(View.GONE);

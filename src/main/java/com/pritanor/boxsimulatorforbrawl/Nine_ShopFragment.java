@@ -27,7 +27,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.pritanor.boxsimulatorforbrawl.NineAdapter.NineAdap_ShopMain;
 import com.pritanor.boxsimulatorforbrawl.NineAdapter.NineAdap_ShopSpecialOffert;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopMain;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopSpecialOffert;
@@ -1406,13 +1405,13 @@ public class Nine_ShopFragment extends Fragment implements NineUpdate_FragmentSh
 
             for (int i = 0; i < ((MainActivity) getActivity()).mainData.getAllItems().size(); i++) {
 
-                if (!((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(i)).isStatusUnlock()) {
-                    NineEnt_StaticBrawlers staticBrawlers = ((MainActivity) getActivity()).uiItems.getDataStaticBrawler(((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(i)).getIdBrawler());
+                if (!((MainActivity) getActivity()).mainData.getAllItems().get(i).isStatusUnlock()) {
+                    NineEnt_StaticBrawlers staticBrawlers = ((MainActivity) getActivity()).uiItems.getDataStaticBrawler(((MainActivity) getActivity()).mainData.getAllItems().get(i).getIdBrawler());
                     if (staticBrawlers != null) {
 
                         brawlerName = staticBrawlers.getTid_name();
                         rarity = staticBrawlers.getRarity();
-                        idBrawler = ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(i)).getIdBrawler();
+                        idBrawler = ((MainActivity) getActivity()).mainData.getAllItems().get(i).getIdBrawler();
                         imgBrawler = staticBrawlers.getImg_default();
                         pinBrawler = staticBrawlers.getPin_default();
                         statusShopBrawler = true;

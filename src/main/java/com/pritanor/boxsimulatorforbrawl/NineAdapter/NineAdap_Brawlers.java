@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritanor.boxsimulatorforbrawl.MainActivity;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ItemsSelected;
 import com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_Items;
 import com.pritanor.boxsimulatorforbrawl.NineMainMethods.NineMethods;
 import com.pritanor.boxsimulatorforbrawl.NineUI.NineEnt_InfBrawlers;
@@ -158,29 +157,29 @@ public class NineAdap_Brawlers extends RecyclerView.Adapter<NineAdap_Brawlers.Vi
                 // throws. Index 0 drives the gadget icon, 2 the star power icon, and 1 and 3 the
                 // two gear icons. Index 4 drives the power level icons and also the max-power
                 // label below.
-                if (((NineEnt_ItemsSelected) item.getItemsSelected().get(0)).isStatusUnlock()) {
+                if (item.getItemsSelected().get(0).isStatusUnlock()) {
                     holder.iconGadgetBrawler.setVisibility(View.VISIBLE);
                 } else {
                     holder.iconGadgetBrawler.setVisibility(View.INVISIBLE);
                 }
-                if (((NineEnt_ItemsSelected) item.getItemsSelected().get(2)).isStatusUnlock()) {
+                if (item.getItemsSelected().get(2).isStatusUnlock()) {
                     holder.iconStarPowerBrawler.setVisibility(View.VISIBLE);
                 } else {
                     holder.iconStarPowerBrawler.setVisibility(View.INVISIBLE);
                 }
-                if (((NineEnt_ItemsSelected) item.getItemsSelected().get(1)).isStatusUnlock()) {
+                if (item.getItemsSelected().get(1).isStatusUnlock()) {
                     holder.imageGearNumber1.setVisibility(View.VISIBLE);
                 } else {
                     holder.imageGearNumber1.setVisibility(View.INVISIBLE);
                 }
-                if (((NineEnt_ItemsSelected) item.getItemsSelected().get(3)).isStatusUnlock()) {
+                if (item.getItemsSelected().get(3).isStatusUnlock()) {
                     holder.imageGearNumber2.setVisibility(View.VISIBLE);
                 } else {
                     holder.imageGearNumber2.setVisibility(View.INVISIBLE);
                 }
                 // This overrides the max icon made visible at the top of the unlocked branch.
                 // Index 4 alone decides which of the two power level icons shows.
-                if (((NineEnt_ItemsSelected) item.getItemsSelected().get(4)).isStatusUnlock()) {
+                if (item.getItemsSelected().get(4).isStatusUnlock()) {
                     holder.it_brawlers_img_power_level_max.setVisibility(View.VISIBLE);
                     holder.it_brawlers_img_power_level.setVisibility(View.GONE);
                 } else {
@@ -224,7 +223,7 @@ public class NineAdap_Brawlers extends RecyclerView.Adapter<NineAdap_Brawlers.Vi
                 // upgrade panel, and the else branch does the reverse.
                 if (item.getPowerLevel() >= 11) {
                     holder.it_bw_linear_max_power.setVisibility(View.VISIBLE);
-                    if (((NineEnt_ItemsSelected) item.getItemsSelected().get(4)).isStatusUnlock()) {
+                    if (item.getItemsSelected().get(4).isStatusUnlock()) {
                         switch (item.getRarity()) {
                             case "light":
                                 holder.LinearNewStreingLevelMax.setBackgroundResource(R.drawable.bg_infinity_buzz);
