@@ -273,9 +273,9 @@ public class NineGameServer {
     private Map<String, Object> events(long day, long week) {
         LocalDate today = LocalDate.ofEpochDay(day);
         Map<String, Object> out = obj("event", today.getYear() * 12 + today.getMonthValue(), "date_end", date(today.withDayOfMonth(1).plusMonths(1)),
-                "id_daily_event", (int) day, "event_daily_resource", DAILY_RESOURCES[(int) Math.floorMod(day, DAILY_RESOURCES.length)],
+                "id_daily_event", (int) day, "event_daily_resource", DAILY_RESOURCES[Math.floorMod(day, DAILY_RESOURCES.length)],
                 "date_end_daily", date(today.plusDays(1)),
-                "id_angels_event", (int) week, "event_angels_resource", ANGELS_RESOURCES[(int) Math.floorMod(week, ANGELS_RESOURCES.length)],
+                "id_angels_event", (int) week, "event_angels_resource", ANGELS_RESOURCES[Math.floorMod(week, ANGELS_RESOURCES.length)],
                 "date_end_angels", date(LocalDate.ofEpochDay((week + 1) * 7 - 3)),
                 "code_angels_events", (int) week, "code_angels_events_previous", (int) week - 1,
                 "days_angels_event", (int) (day - (week * 7 - 3)) + 1, "max_days_angels_event", 7);

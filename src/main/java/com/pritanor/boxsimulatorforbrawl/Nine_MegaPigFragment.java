@@ -677,7 +677,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                                     // bling and three star drops. The first star drop adds the
                                     // rank bonus from aumentStarrDrops, so first place at level 2
                                     // builds "2/" + (3 + 5) = "2/8".
-                                    int valLevel = (int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getLevelMegaPig();
+                                    int valLevel = ((MainActivity) getActivity()).itemsProfileThre.get(0).getLevelMegaPig();
 
                                     int aument = 0;
                                     aument = aumentStarrDrops();
@@ -814,7 +814,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                     // valLevel is read before the increment, so the label shows valLevel + 2. From
                     // level 1 the new level is 2 and the text reads "3/5". The level stops at 5,
                     // the last one the smash pays for.
-                    int valLevel = (int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getLevelMegaPig();
+                    int valLevel = ((MainActivity) getActivity()).itemsProfileThre.get(0).getLevelMegaPig();
                     ((MainActivity) getActivity()).itemsProfileThre.get(0).setLevelMegaPig(Math.min(valLevel + 1, 5));
                     fg_pig_txt_now_level_mega_pig.setText((valLevel + 2) + "/5");
                     fg_pig_txt_now_level_mega_pig_sh.setText((valLevel + 2) + "/5");
@@ -853,7 +853,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
 
                             try{
                                 setAnimAddMegaPig(fg_pig_anim_add_bling);
-                                fg_pig_img_pig_full.setImageResource(((MainActivity) getActivity()).mainMethods.getImageMegaPig((int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getLevelMegaPig()));
+                                fg_pig_img_pig_full.setImageResource(((MainActivity) getActivity()).mainMethods.getImageMegaPig(((MainActivity) getActivity()).itemsProfileThre.get(0).getLevelMegaPig()));
                             }catch (NullPointerException n){}
                         }
                     }.start();
@@ -887,7 +887,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                                     try{
                                     // Only after the hop does a fifth level switch to the smash
                                     // view. endMegaPig also stops both handler chains.
-                                    if ((int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getLevelMegaPig() >= 5) {
+                                    if (((MainActivity) getActivity()).itemsProfileThre.get(0).getLevelMegaPig() >= 5) {
                                         endMegaPig();
                                     }
                                     }catch (NullPointerException n){}
@@ -1061,7 +1061,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
 
         } else {
 
-            int valNewEggs = (int) ((MainActivity) getActivity()).itemsProfileEight.get(0).getEggsOpenNow();
+            int valNewEggs = ((MainActivity) getActivity()).itemsProfileEight.get(0).getEggsOpenNow();
             fg_pig_txt_godz_now_egg.setText(String.valueOf(valNewEggs));
             fg_pig_txt_godz_now_egg_sh.setText(String.valueOf(valNewEggs));
 
@@ -1236,14 +1236,14 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
             String imgEnter = ((MainActivity) getActivity()).mainData.getImageUrl();
             String imgNameEnter = ((MainActivity) getActivity()).mainData.getName();
             String imgColorEnter = ((MainActivity) getActivity()).itemsProfileTwo.get(0).getColorName();
-            int valNewSkin = (int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueMegaPigAument();
+            int valNewSkin = ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueMegaPigAument();
 
             // This uses the same threshold as onCreateView. With few own points and a bar total of
             // 190 or more, only the player's own pending gain is animated and no simulated member
             // acts on entry.
             if (valActualLevel <= 85 && valActualLevelFull2 >= 190) {
 
-                int valueNew = (int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueMegaPigAument();
+                int valueNew = ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueMegaPigAument();
                 if (valueNew > 0) {
 
                     setAnimAumentProgres(valueNew, "player");
@@ -1256,7 +1256,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                 // ms later one action from getRandomActionEnterFg runs; it passes false, so it
                 // does not refresh or save the lists itself.
                 valueMaxAddedRepeatSession += 2;
-                int valueNew = (int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueMegaPigAument();
+                int valueNew = ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueMegaPigAument();
                 if (valueNew > 0) {
                     itemsChat.add(new NineEnt_ChatMegaPig("points", imgNameEnter, valNewSkin, imgEnter, imgColorEnter));
                     setAnimAumentProgres(valueNew, "player");
@@ -1321,7 +1321,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
         fg_pig_txt_time_end_mega_pig.setText(formattedTime);
         fg_pig_txt_time_end_mega_pig_sh.setText(formattedTime);
 
-        int tickets = (int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getClubTicket();
+        int tickets = ((MainActivity) getActivity()).itemsProfileThre.get(0).getClubTicket();
         fg_pig_txt_now_tickets.setText(getContext().getResources().getString(R.string.TID_CLUB_PIGGY_EVENT_TICKETS_LEFT) + " " + tickets);
         fg_pig_txt_now_tickets_sh.setText(getContext().getResources().getString(R.string.TID_CLUB_PIGGY_EVENT_TICKETS_LEFT) + " " + tickets);
 
@@ -1532,7 +1532,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                             // below runs when itemsPlayers is null.
                             if (itemsPlayers != null) {
 
-                                int valNewSkin = (int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueMegaPigAument();
+                                int valNewSkin = ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueMegaPigAument();
                                 String imgColorEnter = ((MainActivity) getActivity()).itemsProfileTwo.get(0).getColorName();
                                 String imgEnter = ((MainActivity) getActivity()).mainData.getImageUrl();
                                 String imgNameEnter = ((MainActivity) getActivity()).mainData.getName();
@@ -1719,7 +1719,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                                     String name = ((MainActivity) getActivity()).mainData.getName();
                                     String color_name = ((MainActivity) getActivity()).itemsProfileTwo.get(0).getColorName();
 
-                                    int mega_pig_points = (int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueMegaPigAument();
+                                    int mega_pig_points = ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueMegaPigAument();
 
 
                                     // Only id, player id, name, icon, color and points are filled
@@ -1880,7 +1880,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
     @Override
     public void UpdateBuy() {
         // Buying adds 20 tickets and saves at once.
-        int newTickets = (int) ((MainActivity) getActivity()).itemsProfileThre.get(0).getClubTicket() + 20;
+        int newTickets = ((MainActivity) getActivity()).itemsProfileThre.get(0).getClubTicket() + 20;
         ((MainActivity) getActivity()).itemsProfileThre.get(0).setClubTicket(newTickets);
         ((MainActivity) getActivity()).SaveItemsProfileThree();
         fg_pig_txt_now_tickets.setText(getContext().getResources().getString(R.string.TID_CLUB_PIGGY_EVENT_TICKETS_LEFT) + " " + newTickets);
@@ -2049,7 +2049,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
                     break;
             }
 
-            int valSaveCurrent = (int )((MainActivity) getActivity()).itemsProfileThre.get(0).getValueCurrentMegaPig() + valNewAument;
+            int valSaveCurrent = ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueCurrentMegaPig() + valNewAument;
             ((MainActivity) getActivity()).itemsProfileThre.get(0).setValueCurrentMegaPig(valSaveCurrent);
             ((MainActivity) getActivity()).SaveItemsProfileThree();
 
@@ -2212,7 +2212,7 @@ public class Nine_MegaPigFragment extends Fragment implements  NineUpdate_Fragme
 
                             valueMegaPigPendient = ((MainActivity) getActivity()).mainMethods.getRandomNumber(1, 3);
 
-                            int aumentVal = (int) itemsPlayers.get(i).getTrophy_brawler_current() + valueMegaPigPendient;
+                            int aumentVal = itemsPlayers.get(i).getTrophy_brawler_current() + valueMegaPigPendient;
                             valueMegaPig += valueMegaPigPendient;
                             itemsPlayers.get(i).setTrophy_brawler_current(aumentVal);
                             // Level_brawler holds the member's latest gain.
