@@ -33,7 +33,7 @@ public class NineAdap_MainData {
      * True means SaveMain may write now. SaveMain sets it false for 2500 ms after each write, and
      * calls made during that window skip writing.
      */
-    boolean isSaveInProgress = true;
+    boolean isSaveAllowed = true;
     /**
      * True when a SaveMain call was skipped during the window, so the list is written when the
      * window ends.
@@ -882,7 +882,7 @@ public class NineAdap_MainData {
             // list is used as stored.
             itemsMain.add(new NineEnt_Main(itemsProfile, dataBrawlers.getItemsAllBrawlers()));
 
-            // isSaveInProgress starts true, so this first write always happens. It then opens the
+            // isSaveAllowed starts true, so this first write always happens. It then opens the
             // 2500 ms window.
             SaveMain();
         } else {
@@ -899,8 +899,8 @@ public class NineAdap_MainData {
      * window ends, when the whole list is written again.
      */
     public void SaveMain() {
-        if(isSaveInProgress) {
-            isSaveInProgress = false;
+        if(isSaveAllowed) {
+            isSaveAllowed = false;
             SharedPreferences sharedPreferences = context.getSharedPreferences("v6_box_simulator_main_data", Context.MODE_PRIVATE);
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -923,7 +923,7 @@ public class NineAdap_MainData {
                 @Override
                 public void onFinish() {
                     try {
-                        isSaveInProgress = true;
+                        isSaveAllowed = true;
                         if (isSavePending) {
                             isSavePending = false;
                             SaveMain();
@@ -940,7 +940,7 @@ public class NineAdap_MainData {
     }
 
     /**
-     * The same write as SaveMain, but it neither checks nor changes isSaveInProgress, so it always
+     * The same write as SaveMain, but it neither checks nor changes isSaveAllowed, so it always
      * writes. A save skipped during the window is then written, so none is pending any more.
      */
     public void SaveMainTimeReset() {
