@@ -444,12 +444,12 @@ public class Nine_GameHyperchargeFragment extends Fragment implements NineUpdate
 
     // Shrinks the card horizontally, swaps its face, then expands it again
     public void flipCardView(View view, int pos, boolean verfView) {
-        // scaleY animates scaleX despite its name; the two halves run 200 ms each.
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleX", 1f, 0f);
+        // The two halves run 200 ms each.
+        ObjectAnimator scaleXOne = ObjectAnimator.ofFloat(view, "scaleX", 1f, 0f);
         ObjectAnimator scaleXTwo = ObjectAnimator.ofFloat(view, "scaleX", 0f, 1f);
-        scaleY.setDuration(200);
+        scaleXOne.setDuration(200);
         scaleXTwo.setDuration(200);
-        scaleY.addListener(new AnimatorListenerAdapter() {
+        scaleXOne.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -465,7 +465,7 @@ public class Nine_GameHyperchargeFragment extends Fragment implements NineUpdate
                 }
             }
         });
-        scaleY.start();
+        scaleXOne.start();
     }
 
     int valueProgresHyper = 0, valueActiveHyper;
