@@ -2,6 +2,7 @@ package com.pritanor.boxsimulatorforbrawl;
 
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -161,9 +162,9 @@ public class Nine_BrawlersFragment extends Fragment implements NineUpdate_Fragme
                 });
             } else if (sortBy == 5) {
                 this.text_sort_by_brawlers.setText(getContext().getResources().getString(R.string.TID_HERO_SORTING_MASTERY));
-                // Unit 0 is pixels, so this sets 15 px. No other branch sets the size, so it stays
+                // This sets 15 px. No other branch sets the size, so it stays
                 // after switching modes.
-                this.text_sort_by_brawlers.setTextSize(0, 15.0f);
+                this.text_sort_by_brawlers.setTextSize(TypedValue.COMPLEX_UNIT_PX, 15.0f);
                 Collections.sort(this.itemsBrawlerUnlock, new Comparator<NineEnt_BrawlersUnlock>() {
                     @Override // java.util.Comparator
                     public int compare(NineEnt_BrawlersUnlock nineEnt_BrawlersUnlock, NineEnt_BrawlersUnlock nineEnt_BrawlersUnlock2) {
@@ -258,7 +259,6 @@ public class Nine_BrawlersFragment extends Fragment implements NineUpdate_Fragme
 
     @Override // com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_Items
     public void onLongItemClickUnlock(int position) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getContext(), "ID: " + this.itemsBrawlersAll.get(position).getIdBrawler(), 0).show();
+        Toast.makeText(getContext(), "ID: " + this.itemsBrawlersAll.get(position).getIdBrawler(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -5531,7 +5531,7 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
     public void animBreakingEgg(){
         Animation anim;
         // API 31 and above use a separate animation resource.
-        if (Build.VERSION.SDK_INT>=31){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.S){
             anim = AnimationUtils.loadAnimation(getContext(), R.anim.slide_low_egg);
         }else {
             anim = AnimationUtils.loadAnimation(getContext(), R.anim.slide_low_egg_old);
