@@ -49,9 +49,8 @@ public class Nine_BrawlersFragment extends Fragment implements NineUpdate_Fragme
         ((MainActivity) getActivity()).VactiveBrawlersFragment = false;
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_brawlers);
         this.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        this.mLayoutManager = linearLayoutManager;
-        this.recyclerView.setLayoutManager(linearLayoutManager);
+        this.mLayoutManager = new LinearLayoutManager(getContext());
+        this.recyclerView.setLayoutManager(this.mLayoutManager);
         this.btnClose = (ImageView) view.findViewById(R.id.btnCloseFragmentBrawlers);
         this.txtNumberBrawlers = (TextView) view.findViewById(R.id.txtNumberBrawlers);
         this.txtBrawlerSh = (TextView) view.findViewById(R.id.txtBrawlerSh);
@@ -244,9 +243,8 @@ public class Nine_BrawlersFragment extends Fragment implements NineUpdate_Fragme
 
     @Override // com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_Items
     public void onItemClickUnlock(int position) {
-        ArrayList<NineEnt_BrawlersUnlock> arrayList = this.itemsBrawlersAll;
         // Ignores clicks when nothing has been loaded.
-        if (arrayList == null || arrayList.size() == 0) {
+        if (this.itemsBrawlersAll == null || this.itemsBrawlersAll.size() == 0) {
             return;
         }
         try {
