@@ -2,6 +2,7 @@ package com.pritanor.boxsimulatorforbrawl;
 
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,9 +49,8 @@ public class Nine_BrawlersFragment extends Fragment implements NineUpdate_Fragme
         ((MainActivity) getActivity()).VactiveBrawlersFragment = false;
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_brawlers);
         this.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        this.mLayoutManager = linearLayoutManager;
-        this.recyclerView.setLayoutManager(linearLayoutManager);
+        this.mLayoutManager = new LinearLayoutManager(getContext());
+        this.recyclerView.setLayoutManager(this.mLayoutManager);
         this.btnClose = (ImageView) view.findViewById(R.id.btnCloseFragmentBrawlers);
         this.txtNumberBrawlers = (TextView) view.findViewById(R.id.txtNumberBrawlers);
         this.txtBrawlerSh = (TextView) view.findViewById(R.id.txtBrawlerSh);
@@ -161,9 +161,9 @@ public class Nine_BrawlersFragment extends Fragment implements NineUpdate_Fragme
                 });
             } else if (sortBy == 5) {
                 this.text_sort_by_brawlers.setText(getContext().getResources().getString(R.string.TID_HERO_SORTING_MASTERY));
-                // Unit 0 is pixels, so this sets 15 px. No other branch sets the size, so it stays
+                // This sets 15 px. No other branch sets the size, so it stays
                 // after switching modes.
-                this.text_sort_by_brawlers.setTextSize(0, 15.0f);
+                this.text_sort_by_brawlers.setTextSize(TypedValue.COMPLEX_UNIT_PX, 15.0f);
                 Collections.sort(this.itemsBrawlerUnlock, new Comparator<NineEnt_BrawlersUnlock>() {
                     @Override // java.util.Comparator
                     public int compare(NineEnt_BrawlersUnlock nineEnt_BrawlersUnlock, NineEnt_BrawlersUnlock nineEnt_BrawlersUnlock2) {
@@ -230,21 +230,21 @@ public class Nine_BrawlersFragment extends Fragment implements NineUpdate_Fragme
     @Override // com.pritanor.boxsimulatorforbrawl.NineInter.NineUpdate_FragmentBrawlers
     public void UpdateBrawlersUnlock() {
         // An added or removed brawler changes the split between unlocked and locked, so the whole
-        // list and the placeholder index are rebuilt. Otherwise only the sort is reapplied.
+        // list and the placeholder index are rebuilt and the flags cleared. Otherwise the list is
+        // rebuilt so the displayed copy picks up the new sort.
         if (((MainActivity) getActivity()).updateAddedBrawler || ((MainActivity) getActivity()).updateDeleteBrawler) {
             SendDataBrawlersUnLock();
             ((MainActivity) getActivity()).updateAddedBrawler = false;
             ((MainActivity) getActivity()).updateDeleteBrawler = false;
             return;
         }
-        setSortByBrawler(true);
+        SendDataBrawlersUnLock();
     }
 
     @Override // com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_Items
     public void onItemClickUnlock(int position) {
-        ArrayList<NineEnt_BrawlersUnlock> arrayList = this.itemsBrawlersAll;
         // Ignores clicks when nothing has been loaded.
-        if (arrayList == null || arrayList.size() == 0) {
+        if (this.itemsBrawlersAll == null || this.itemsBrawlersAll.size() == 0) {
             return;
         }
         try {
@@ -257,7 +257,6 @@ public class Nine_BrawlersFragment extends Fragment implements NineUpdate_Fragme
 
     @Override // com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_Items
     public void onLongItemClickUnlock(int position) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getContext(), "ID: " + this.itemsBrawlersAll.get(position).getIdBrawler(), 0).show();
+        Toast.makeText(getContext(), "ID: " + this.itemsBrawlersAll.get(position).getIdBrawler(), Toast.LENGTH_SHORT).show();
     }
 }

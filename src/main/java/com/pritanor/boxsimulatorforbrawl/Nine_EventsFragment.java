@@ -26,7 +26,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.pritanor.boxsimulatorforbrawl.NineAdapter.NineAdap_LeaderEventsAngels;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_LeaderPlayers;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ListEventKash;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileTeen;
 import com.pritanor.boxsimulatorforbrawl.NineInter.NineClick_ClickSkin;
 import com.pritanor.boxsimulatorforbrawl.NineInter.NineUpdate_FragmentEvent;
@@ -713,7 +712,9 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                         }
 
                         public void onFinish() {
-                            loadEventNow();
+                            if (getActivity() != null) {
+                                loadEventNow();
+                            }
                         }
                     }.start();
                 }
@@ -746,52 +747,52 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                         // godzilla, ranked old, mega pig. If the list is shorter, the exception
                         // stops the sequence, and the icons after the missing index keep their
                         // previous visibility.
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(0)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(0).isVerf_kash()) {
                             fg_events_img_kash_classic.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_classic.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(1)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(1).isVerf_kash()) {
                             fg_events_img_kash_challenge.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_challenge.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(2)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(2).isVerf_kash()) {
                             fg_events_img_kash_battle_card.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_card.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(3)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(3).isVerf_kash()) {
                             fg_events_img_kash_battle.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(4)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(4).isVerf_kash()) {
                             fg_events_img_kash_ranked.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_ranked.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(5)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(5).isVerf_kash()) {
                             fg_events_img_kash_battle_hypercharge.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_hypercharge.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(6)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(6).isVerf_kash()) {
                             fg_events_img_kash_battle_likes.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_likes.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(7)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(7).isVerf_kash()) {
                             fg_events_img_kash_battle_godzilla.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_godzilla.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(8)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(8).isVerf_kash()) {
                             fg_events_img_kash_battle_ranked_old.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_ranked_old.setVisibility(View.GONE);
                         }
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(9)).isVerf_kash()) {
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(9).isVerf_kash()) {
                             fg_events_img_kash_battle_mega_pig.setVisibility(View.VISIBLE);
                         } else {
                             fg_events_img_kash_battle_mega_pig.setVisibility(View.GONE);
@@ -895,10 +896,10 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                     if (((MainActivity) getActivity()).itemsProfileThre.get(0).isVerfActiveEventHyper()) {
                         ((MainActivity) getActivity()).itemsProfileThre.get(0).setVerfActiveEventHyper(false);
                         fg_events_linear_event_hyper.setVisibility(View.GONE);
-                        updateHyperChargeEvent();
                     } else {
                         ((MainActivity) getActivity()).itemsProfileThre.get(0).setVerfActiveEventHyper(true);
                         fg_events_linear_event_hyper.setVisibility(View.VISIBLE);
+                        updateHyperChargeEvent();
                     }
                     ((MainActivity) getActivity()).itemsProfileThre.get(0).setTimeResetHypercharge(System.currentTimeMillis() + 259200000);
                     ((MainActivity) getActivity()).SaveItemsProfileThree();
@@ -983,6 +984,7 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                     stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
+                            verfUpdateLoadEvent = true;
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
                                 String dateEndAngels = jsonObject.getString("date_end_angels");
@@ -1011,6 +1013,7 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                                 setEventUi();
                             } catch (NullPointerException | JSONException e) {
                                 e.printStackTrace();
+                                fg_events_d_img_loading.setImageResource(R.drawable.icon_wifi);
                             }
 
                         }
@@ -1222,7 +1225,9 @@ public class Nine_EventsFragment extends Fragment implements NineUpdate_Fragment
                             // previous-event list.
                             itemsLeader.clear();
                             itemsLeader.addAll(nuevaListaLead);
-                            int[] infoRank = getRankPlayerNow(itemsLeader, idPlayerNow);
+                            // The rank is looked up among the server's rows only, before the bots,
+                            // so a bot whose id equals the player's is never taken for the player.
+                            int[] infoRank = getRankPlayerNow(new ArrayList<>(itemsLeader.subList(0, itemsLeader.size() - Math.max(fcb, 0))), idPlayerNow);
                             if (verf.equalsIgnoreCase("finish_event")) {
                                 fg_event_linear_reward_previous.setVisibility(View.VISIBLE);
                                 fg_event_bg_main_previous_reward.setImageResource(R.drawable.background_event_angels_previous_reward);

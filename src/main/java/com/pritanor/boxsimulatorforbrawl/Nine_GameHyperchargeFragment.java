@@ -83,7 +83,9 @@ public class Nine_GameHyperchargeFragment extends Fragment implements NineUpdate
 
                 setOpenBattle();
 
-                // This stops the game countdown so it does not keep ticking after leaving.
+                // This stops the card reveal, which would restart the game countdown, and the
+                // countdown itself, so nothing keeps ticking after leaving.
+                handlerHypercharge.removeCallbacksAndMessages(null);
                 handlerInt.removeCallbacksAndMessages(null);
 
                 ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns, "aument_and_view");
@@ -210,8 +212,12 @@ public class Nine_GameHyperchargeFragment extends Fragment implements NineUpdate
 
                                 @Override
                                 public void onFinish() {
-                                    ((MainActivity) getActivity()).verificationC = false;
-                                    setOpenBattle();
+                                    // Closing the game within the 2 s detaches the fragment, and
+                                    // the NullPointerException is swallowed.
+                                    try {
+                                        ((MainActivity) getActivity()).verificationC = false;
+                                        setOpenBattle();
+                                    } catch (NullPointerException ignored) {}
                                 }
                             }.start();
                         }
@@ -244,6 +250,7 @@ public class Nine_GameHyperchargeFragment extends Fragment implements NineUpdate
         valueProgresHyper = 0;
         verfClick = true;
         verfView1 = -1;
+        viewPos = true;
         verfWinner = false;
 
         fg_game_h_progress_hypercharge.setVisibility(View.VISIBLE);
@@ -437,12 +444,12 @@ public class Nine_GameHyperchargeFragment extends Fragment implements NineUpdate
 
     // Shrinks the card horizontally, swaps its face, then expands it again
     public void flipCardView(View view, int pos, boolean verfView) {
-        // scaleY animates scaleX despite its name; the two halves run 200 ms each.
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleX", 1f, 0f);
+        // The two halves run 200 ms each.
+        ObjectAnimator scaleXOne = ObjectAnimator.ofFloat(view, "scaleX", 1f, 0f);
         ObjectAnimator scaleXTwo = ObjectAnimator.ofFloat(view, "scaleX", 0f, 1f);
-        scaleY.setDuration(200);
+        scaleXOne.setDuration(200);
         scaleXTwo.setDuration(200);
-        scaleY.addListener(new AnimatorListenerAdapter() {
+        scaleXOne.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -458,7 +465,7 @@ public class Nine_GameHyperchargeFragment extends Fragment implements NineUpdate
                 }
             }
         });
-        scaleY.start();
+        scaleXOne.start();
     }
 
     int valueProgresHyper = 0, valueActiveHyper;

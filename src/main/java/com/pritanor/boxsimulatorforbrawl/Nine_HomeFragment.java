@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ListEventKash;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_StaticBrawlers;
 import com.pritanor.boxsimulatorforbrawl.NineInter.NineUpdate_FragmentHome;
@@ -1660,7 +1659,8 @@ public class Nine_HomeFragment extends Fragment implements NineUpdate_FragmentHo
             iconGadgetBrawlerHome.setVisibility(View.GONE);
             imageGadgetStatusGetHome.setVisibility(View.GONE);
         }
-        if (itemBrawler.getItemsSelected().get(0).isStatusUnlock()) {
+        // A "light" brawler has no star power. Its state icon shows in the star power's place.
+        if (itemBrawler.getItemsSelected().get(2).isStatusUnlock() || "light".equals(itemBrawler.getRarity())) {
             switch (itemBrawler.getRarity()) {
                 case "light":
                     fg_home_lin_starpower_brawler.setVisibility(View.GONE);
@@ -1771,6 +1771,7 @@ public class Nine_HomeFragment extends Fragment implements NineUpdate_FragmentHo
     @Override
     public void UpdateStarrDrop() {
         int leveStep = ((MainActivity) getActivity()).itemsProfileTwo.get(0).getProgressStarrDrop();
+        fg_hm_starr_road_progress.setVisibility(View.VISIBLE);
         fg_hm_starr_road_1.setVisibility(View.VISIBLE);
         fg_hm_starr_road_2.setVisibility(View.VISIBLE);
         fg_hm_starr_road_3.setVisibility(View.VISIBLE);
@@ -1991,8 +1992,8 @@ public class Nine_HomeFragment extends Fragment implements NineUpdate_FragmentHo
                     for (int w = 0; w < ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().size(); w++) {
                         // Ids are matched case-insensitively, and only the first matching entry is
                         // used because of the break.
-                        if (((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(w)).getId_event().equalsIgnoreCase(id)) {
-                            boolean verf_kash = ((NineEnt_ListEventKash) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(w)).isVerf_kash();
+                        if (((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(w).getId_event().equalsIgnoreCase(id)) {
+                            boolean verf_kash = ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsEventsKash().get(w).isVerf_kash();
                             int image;
                             if (verf_kash) {
                                 // The switch is case-sensitive, so an id matched above with

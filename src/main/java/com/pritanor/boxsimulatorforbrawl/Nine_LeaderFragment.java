@@ -812,7 +812,9 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
                             @Override
                             public void onFinish() {
                                 // Only the ranked and battle card views reload when the time runs
-                                // out. The trophy view just stops counting.
+                                // out. The trophy view just stops counting, and nothing reloads
+                                // once the screen is gone.
+                                if (getActivity() == null) return;
                                 switch (((MainActivity) getActivity()).idViewLeader) {
                                     case "ranked":
                                         loadJsonLeader("ranked_current_progress","current_event");
@@ -1047,10 +1049,10 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
         itemsBrawlers = new ArrayList<>();
         for(int i = 0; i <  ((MainActivity) getActivity()).mainData.getAllItems().size(); i++){
             itemsBrawlers.add(new NineEnt_LeaderIcons(
-                    ((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).getIdBrawlerApi(),
-                    ((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).getIdBrawler(),
-                    ((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).getTrophyNow(),0,
-                    ((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).getRarity(),"","",
+                    ((MainActivity) getActivity()).mainData.getAllItems().get(i).getIdBrawlerApi(),
+                    ((MainActivity) getActivity()).mainData.getAllItems().get(i).getIdBrawler(),
+                    ((MainActivity) getActivity()).mainData.getAllItems().get(i).getTrophyNow(),0,
+                    ((MainActivity) getActivity()).mainData.getAllItems().get(i).getRarity(),"","",
                     ((MainActivity) getActivity()).itemsAllBrawler.get(i).getImageIcon()
             ));
         }
@@ -1226,6 +1228,7 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
                     @Override
                     public void onResponse(String response) {
                         try {
+                            if (getActivity() == null) return;
 
                             JSONArray array = new JSONArray(response);
                             for (int i = 0; i < array.length(); i++) {
@@ -1288,6 +1291,7 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (getActivity() == null) return;
                         ((MainActivity) getActivity()).mainMethods.stopLoadingAnimation(fg_leader_img_loading);
                         // The battle card branch has no cached fallback. It only stops the
                         // animation and shows the wifi icon.
@@ -1824,6 +1828,7 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
             fg_leader_bg_brawlers.setBackgroundResource(R.drawable.ic_bg_leader_trophies);
 
             fg_leader_ht_btn_season_now.setBackgroundResource(R.drawable.ic_btn_min_orange);
+            fg_leader_ht_btn_historic.setBackgroundResource(R.drawable.ic_btn_min_super_grey);
             setNothingAll();
             loadLeaderByIds();
         }
@@ -1994,8 +1999,8 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
                 break;
         }
 
-        // Only one time-event request runs at a time. The flag is set back to true at the end of a
-        // parsed response or on a network error, and calls made in between are ignored.
+        // Only one time-event request runs at a time. The flag is set back to true when a response
+        // is handled or on a network error, and calls made in between are ignored.
         if(verfLoadFrist){
             verfLoadFrist = false;
 
@@ -2075,12 +2080,12 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
 
 
 
-                            // This restores the guard only after a fully parsed response. A
-                            // JSONException leaves verfLoadFrist false, and later calls to
-                            // loadTimeEvent send nothing.
+                            // This restores the guard after a fully parsed response. The catch
+                            // below restores it when the response cannot be read.
                             verfLoadFrist = true;
 
                         } catch (NullPointerException | JSONException e) {
+                            verfLoadFrist = true;
                             e.printStackTrace();
                         }
                     }
@@ -2119,7 +2124,7 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
             int totalBling = 0;
             for (int i = 0; i < ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().size(); i++) {
 
-                int trophyNow = ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i)).getTrophyNow();
+                int trophyNow = ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i).getTrophyNow();
                 // data[0] is the bling for this brawler and data[1] its new trophy count. The
                 // total is the plain sum of data[0]; for example, results of 10 and 25 give 35.
                 int[] data = ((MainActivity) getActivity()).mainMethods.getTotalBlingByTrophy(trophyNow);
@@ -2127,13 +2132,13 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
 
                 // The rank comes from the new trophy count and the rarity. Future and ancient
                 // trophies are then the thresholds for that rank and the one below it.
-                int rankNow = ((MainActivity) getActivity()).CalculaterRank(data[1], ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i)).getRarity());
+                int rankNow = ((MainActivity) getActivity()).CalculaterRank(data[1], ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i).getRarity());
 
                 int futureTrophy = ((MainActivity) getActivity()).CalculateTrophyFutureBrawler(rankNow);
                 int ancientTrophy = ((MainActivity) getActivity()).CalculateTrophyFutureBrawler(rankNow - 1);
-                ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i)).setTrophyNow(data[1]);
-                ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i)).setTrophyFuture(futureTrophy);
-                ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i)).setTrophyAncient(ancientTrophy);
+                ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i).setTrophyNow(data[1]);
+                ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i).setTrophyFuture(futureTrophy);
+                ((MainActivity) getActivity()).mainData.getItemsBrawlersUnlock().get(i).setTrophyAncient(ancientTrophy);
             }
 
 
@@ -2188,13 +2193,14 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
             Gson gson = new Gson();
             String json = sharPrefr.getString("v6_box_simulator_items_leader_players_v2", null);
             Type type = new TypeToken<ArrayList<NineEnt_LeaderPlayers>>(){}.getType();
-            itemsLeader = gson.fromJson(json, type);
+            ArrayList<NineEnt_LeaderPlayers> cachedItems = gson.fromJson(json, type);
 
             // Nothing was ever cached. The loading animation is left running, and the caller
             // replaces it with the wifi icon.
-            if (itemsLeader == null) {
+            if (cachedItems == null) {
                 return;
             }
+            itemsLeader = cachedItems;
 
             int idPlayer = ((MainActivity) getActivity()).itemsProfileThre.get(0).getIdPlayerTwo();
 
@@ -2224,6 +2230,7 @@ public class Nine_LeaderFragment extends Fragment implements NineUpdate_Fragment
     public void onPause() {
         // Stops the countdown while the fragment is paused.
         handlerInt.removeCallbacksAndMessages(null);
+        verfInitPost =  false;
         super.onPause();
     }
 }

@@ -62,7 +62,6 @@ import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_SkinsReal;
 import java.util.Comparator;
 import android.view.animation.LinearInterpolator;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Pins;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_LevelsPU;
 import android.content.res.ColorStateList;
 
 /**
@@ -807,7 +806,7 @@ public class Nine_OpenBoxFragment extends Fragment implements NineUpdate_BoxFrag
         fg_op_txt_new_battle_card_sh = (TextView) view.findViewById(R.id.fg_op_txt_new_battle_card_sh);
         fg_op_btn_bc_continue = (RelativeLayout) view.findViewById(R.id.fg_op_btn_bc_continue);
         fg_op_txt_bc_continue_sh = (TextView) view.findViewById(R.id.fg_op_txt_bc_continue_sh);
-        fg_op_bg_transparent_mini = (View) view.findViewById(R.id.fg_op_bg_transparent_mini);
+        fg_op_bg_transparent_mini = view.findViewById(R.id.fg_op_bg_transparent_mini);
         fg_op_img_gold_super_max = (ImageView) view.findViewById(R.id.fg_op_img_gold_super_max);
         fg_op_linear_icon_skin = (LinearLayout) view.findViewById(R.id.fg_op_linear_icon_skin);
         fg_op_txt_name_icon_skin_sh = (TextView) view.findViewById(R.id.fg_op_txt_name_icon_skin_sh);
@@ -900,7 +899,7 @@ public class Nine_OpenBoxFragment extends Fragment implements NineUpdate_BoxFrag
         backgroundGems = (ImageView) view.findViewById(R.id.backgroundGems);
         backgroundStarPoints = (ImageView) view.findViewById(R.id.backgroundStarPoints);
         backgroundFinishReward = (ImageView) view.findViewById(R.id.backgroundFinishReward);
-        backgroundNewBrawler = (View) view.findViewById(R.id.backgroundNewBrawler);
+        backgroundNewBrawler = view.findViewById(R.id.backgroundNewBrawler);
         backgroundStarPower = (ImageView) view.findViewById(R.id.backgroundStarPower);
         backgroundBrawlerOldNew = (ImageView) view.findViewById(R.id.backgroundBrawlerOldNew);
         backgroundCredits = (ImageView) view.findViewById(R.id.backgroundCredits);
@@ -916,7 +915,7 @@ public class Nine_OpenBoxFragment extends Fragment implements NineUpdate_BoxFrag
         goldOrGemasTxt = (TextView) view.findViewById(R.id.goldOrGemasTxt);
         imageGoldOrGems = (ImageView) view.findViewById(R.id.imageGoldOrGems);
         LinearTxtNewBrawler = (LinearLayout) view.findViewById(R.id.LinearTxtNewBrawler);
-        stateRarityNewBrawler = (View) view.findViewById(R.id.stateRarityNewBrawler);
+        stateRarityNewBrawler = view.findViewById(R.id.stateRarityNewBrawler);
         txtNewBrawlerTitleSh = (TextView) view.findViewById(R.id.txtNewBrawlerTitleSh);
         rarityNewBrawlerSh = (TextView) view.findViewById(R.id.rarityNewBrawlerSh);
         rarityNewBrawler = (TextView) view.findViewById(R.id.rarityNewBrawler);
@@ -4666,16 +4665,16 @@ public class Nine_OpenBoxFragment extends Fragment implements NineUpdate_BoxFrag
                 // element type throws ClassCastException. If no id matches, brawlerUnlock stays
                 // false and idBrawlerGetNow keeps its previous value.
                 for (int h = 0; h < ((MainActivity) getActivity()).mainData.getAllItems().size(); h++) {
-                    if (((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(h)).getIdBrawler().equalsIgnoreCase(((MainActivity) getActivity()).itemsSkinsReal.get(i).getIdBrawler())) {
-                        idBrawlerGetNow = ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(h)).getIdBrawler();
-                        if (((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(h)).isStatusUnlock()) {
+                    if (((MainActivity) getActivity()).mainData.getAllItems().get(h).getIdBrawler().equalsIgnoreCase(((MainActivity) getActivity()).itemsSkinsReal.get(i).getIdBrawler())) {
+                        idBrawlerGetNow = ((MainActivity) getActivity()).mainData.getAllItems().get(h).getIdBrawler();
+                        if (((MainActivity) getActivity()).mainData.getAllItems().get(h).isStatusUnlock()) {
                             brawlerUnlock = true;
                             fg_op_linear_btns_skins.setVisibility(View.VISIBLE);
                         } else {
                             fg_op_linear_btns_skins.setVisibility(View.GONE);
                             fg_op_linear_locked_skin.setVisibility(View.VISIBLE);
-                            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_op_img_portrait_skin, ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(h)).getImagePortrait());
-                            fg_op_txt_name_skin_locked.setText(((MainActivity) getActivity()).mainMethods.getStringResourceByName(((MainActivity) getActivity()).uiItems.getNameBrawler(((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(h)).getIdBrawler())));
+                            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_op_img_portrait_skin, ((MainActivity) getActivity()).mainData.getAllItems().get(h).getImagePortrait());
+                            fg_op_txt_name_skin_locked.setText(((MainActivity) getActivity()).mainMethods.getStringResourceByName(((MainActivity) getActivity()).uiItems.getNameBrawler(((MainActivity) getActivity()).mainData.getAllItems().get(h).getIdBrawler())));
                         }
                         break;
                     }
@@ -5532,7 +5531,7 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
     public void animBreakingEgg(){
         Animation anim;
         // API 31 and above use a separate animation resource.
-        if (Build.VERSION.SDK_INT>=31){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.S){
             anim = AnimationUtils.loadAnimation(getContext(), R.anim.slide_low_egg);
         }else {
             anim = AnimationUtils.loadAnimation(getContext(), R.anim.slide_low_egg_old);
@@ -5862,8 +5861,8 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
     public String isVerfMutation(){
         String verf="null";
         for (int i=0;i<((MainActivity) getActivity()).mainData.getAllItems().size();i++){
-            if (!((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).getVerfMutation().equalsIgnoreCase("mutation")&&
-                    ((NineEnt_BrawlersUnlock)((MainActivity) getActivity()).mainData.getAllItems().get(i)).isStatusUnlock()){
+            if (!((MainActivity) getActivity()).mainData.getAllItems().get(i).getVerfMutation().equalsIgnoreCase("mutation")&&
+                    ((MainActivity) getActivity()).mainData.getAllItems().get(i).isStatusUnlock()){
                 verf="mutation";
                 break;
             }
@@ -8340,7 +8339,7 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
             for(int i = 0; i<((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().size();i++){
                 // A level of 2 or less still counts as upgradable. After the +1 below, level 3 is
                 // the highest a power-up can reach.
-                if(((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(i)).getLevel()<=2) {
+                if(((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(i).getLevel()<=2) {
                     okay_class = true;
                     break;
                 }
@@ -8349,27 +8348,27 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
             if(okay_class) {
                 int pos_rand = 0;
                 for(int i = 0; i<((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().size();i++){
-                    if(((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(i)).getLevel()<=2){
+                    if(((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(i).getLevel()<=2){
                         pos_rand = i;
                         break;
                     }
                 }
 
-                String id_class = ((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand)).getId_class();
+                String id_class = ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand).getId_class();
                 // Example: a stored level of 2 gives level_final 3, which shows images[2].
-                int level_final = ((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand)).getLevel()+1;
+                int level_final = ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand).getLevel()+1;
 
                 for(int j=0;j<((MainActivity) getActivity()).mainData.getAllItems().size();j++){
                     // The class comparison ignores case. Every owned brawler of the drawn class
                     // gets the new level as its super value, not just one brawler.
-                    if (((MainActivity) getActivity()).uiItems.getDataStaticBrawler(((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(j)).getIdBrawler()).getType_class().equalsIgnoreCase(id_class)){
-                        ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(j)).setValueSuper(level_final);
+                    if (((MainActivity) getActivity()).uiItems.getDataStaticBrawler(((MainActivity) getActivity()).mainData.getAllItems().get(j).getIdBrawler()).getType_class().equalsIgnoreCase(id_class)){
+                        ((MainActivity) getActivity()).mainData.getAllItems().get(j).setValueSuper(level_final);
                     }
                 }
 
                 ((MainActivity) getActivity()).mainData.SaveMain();
 
-                ((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand)).setLevel(level_final);
+                ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(pos_rand).setLevel(level_final);
 
                 String[] images = ((MainActivity) getActivity()).mainMethods.getImagesPowerUpsLevels(id_class);
                 // Entry 2 holds the class icon and entry 3 holds the class name shown in both text
@@ -8398,8 +8397,8 @@ public void setStarrDrop(int cantidad_drop,int levelStarrDrop) {
 
             }else {
                 // All power-ups are maxed: only show the first one without upgrading it
-                int level = ((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(0)).getLevel();
-                String id_class = ((NineEnt_LevelsPU) ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(0)).getId_class();
+                int level = ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(0).getLevel();
+                String id_class = ((MainActivity) getActivity()).itemsProfileNine.get(0).getItemsLevelPU().get(0).getId_class();
 
                 String[] images = ((MainActivity) getActivity()).mainMethods.getImagesPowerUpsLevels(id_class);
                 String[] descriptions = ((MainActivity) getActivity()).mainMethods.getClassBrawler(id_class);

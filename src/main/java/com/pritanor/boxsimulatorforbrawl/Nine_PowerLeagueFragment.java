@@ -25,7 +25,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_Quest;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ItemsSelected;
 import android.util.DisplayMetrics;
 import java.util.Random;
 import android.content.Context;
@@ -887,8 +886,10 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
                                         // The tick resumes only if the game is still running when
                                         // the pause ends. A game that ended during the pause stays
                                         // stopped.
-                                        if (starGame)
+                                        if (starGame) {
+                                            handlerInt.removeCallbacks(testInt);
                                             handlerInt.postDelayed(testInt, 1000);
+                                        }
                                     }
                                 }.start();
                             } catch (NullPointerException exception) {
@@ -1013,10 +1014,11 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
                                     @Override
                                     public void onFinish() {
                                         // This undoes the bonus by subtracting 1 instead of
-                                        // restoring damageNowAux. If another effect reset
-                                        // damageNow to damageNowAux (3) while this was active, the
-                                        // result ends at 2.
-                                        damageNow = damageNow - 1;
+                                        // restoring damageNowAux. It subtracts only while
+                                        // damageNow is above damageNowAux, so a reset by another
+                                        // effect is kept.
+                                        if (damageNow > damageNowAux)
+                                            damageNow = damageNow - 1;
                                         txt_damage_now.setText(String.valueOf(damageNow));
                                     }
                                 }.start();
@@ -1548,13 +1550,13 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
                 damageNow = 2;
             }
             //set images
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gd, ((NineEnt_ItemsSelected) items.getItemsSelected().get(0)).getImageBg());
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_st, ((NineEnt_ItemsSelected) items.getItemsSelected().get(2)).getImageBg());
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gear_1, ((NineEnt_ItemsSelected) items.getItemsSelected().get(1)).getImageBg());
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gear_2, ((NineEnt_ItemsSelected) items.getItemsSelected().get(3)).getImageBg());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gd, items.getItemsSelected().get(0).getImageBg());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_st, items.getItemsSelected().get(2).getImageBg());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gear_1, items.getItemsSelected().get(1).getImageBg());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_bg_gear_2, items.getItemsSelected().get(3).getImageBg());
             //set images
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_gd, ((NineEnt_ItemsSelected) items.getItemsSelected().get(0)).getImageIcon());
-            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_st, ((NineEnt_ItemsSelected) items.getItemsSelected().get(2)).getImageIcon());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_gd, items.getItemsSelected().get(0).getImageIcon());
+            ((MainActivity) getActivity()).mainMethods.setImageViewByString(fg_pl_img_st, items.getItemsSelected().get(2).getImageIcon());
             //set text tots
             valueGear1 = 0;
             // Slots in getItemsSelected are fixed here: 0 gadget, 1 first gear, 2 the st item, 3
@@ -1563,7 +1565,7 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
             valeGear2 = 0;
             valueGadget = 0;
             //state items
-            if (((NineEnt_ItemsSelected) items.getItemsSelected().get(0)).isStatusUnlock() == true) {
+            if (items.getItemsSelected().get(0).isStatusUnlock() == true) {
                 // An unlocked gadget grants 2 uses and shows its counter. A locked one gets 0 and
                 // its counter is hidden.
                 valueGadget = 2;
@@ -1576,13 +1578,13 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
             }
             // Only the index 2 item changes damage. It adds 1 on top of the level value, and the
             // bonus label shows the same amount.
-            if (((NineEnt_ItemsSelected) items.getItemsSelected().get(2)).isStatusUnlock() == true) {
+            if (items.getItemsSelected().get(2).isStatusUnlock() == true) {
                 fg_pl_txt_bonus.setText("+1");
                 damageNow = damageNow + 1;
             } else {
                 fg_pl_txt_bonus.setText("+0");
             }
-            if (((NineEnt_ItemsSelected) items.getItemsSelected().get(1)).isStatusUnlock() == true) {
+            if (items.getItemsSelected().get(1).isStatusUnlock() == true) {
                 // Both branches hide the gear counter. Only the stored value of 1 or 0 differs.
                 valueGear1 = 1;
                 fg_pl_txt_num_gear_1.setVisibility(View.GONE);
@@ -1592,7 +1594,7 @@ public class Nine_PowerLeagueFragment extends Fragment implements NineUpdate_Fra
                 fg_pl_txt_num_gear_1.setVisibility(View.GONE);
                 fg_pl_txt_num_gear_1_sh.setVisibility(View.GONE);
             }
-            if (((NineEnt_ItemsSelected) items.getItemsSelected().get(3)).isStatusUnlock() == true) {
+            if (items.getItemsSelected().get(3).isStatusUnlock() == true) {
                 valeGear2 = 1;
                 fg_pl_txt_num_gear_2_sh.setVisibility(View.GONE);
                 fg_pl_txt_num_gear_2.setVisibility(View.GONE);

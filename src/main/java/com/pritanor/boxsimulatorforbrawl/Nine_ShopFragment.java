@@ -27,7 +27,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.pritanor.boxsimulatorforbrawl.NineAdapter.NineAdap_ShopMain;
 import com.pritanor.boxsimulatorforbrawl.NineAdapter.NineAdap_ShopSpecialOffert;
-import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopMain;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ShopSpecialOffert;
@@ -382,7 +381,7 @@ public class Nine_ShopFragment extends Fragment implements NineUpdate_FragmentSh
                                 break;
                             case "gems":
                                 int gems = ((MainActivity) getActivity()).mainData.getGemsProfile();
-                                int cost = itemsShopMain.get(click).getCostMain();
+                                int cost = itemsShopSpecialOffertAngelic.get(click).getCostMain();
                                 if (gems >= cost && cost != 0) {
                                     ((MainActivity) getActivity()).mainData.setGemsProfile(cost, "reduce");
                                     ((MainActivity) getActivity()).gemsProfile.setText(String.valueOf(gems - cost));
@@ -473,7 +472,7 @@ public class Nine_ShopFragment extends Fragment implements NineUpdate_FragmentSh
                                 break;
                             case "gems":
                                 int gems = ((MainActivity) getActivity()).mainData.getGemsProfile();
-                                int cost = itemsShopMain.get(click).getCostMain();
+                                int cost = itemsShopSpecialOffertDemonic.get(click).getCostMain();
                                 if (gems >= cost && cost != 0) {
                                     ((MainActivity) getActivity()).mainData.setGemsProfile(cost, "reduce");
                                     ((MainActivity) getActivity()).gemsProfile.setText(String.valueOf(gems - cost));
@@ -1406,13 +1405,13 @@ public class Nine_ShopFragment extends Fragment implements NineUpdate_FragmentSh
 
             for (int i = 0; i < ((MainActivity) getActivity()).mainData.getAllItems().size(); i++) {
 
-                if (!((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(i)).isStatusUnlock()) {
-                    NineEnt_StaticBrawlers staticBrawlers = ((MainActivity) getActivity()).uiItems.getDataStaticBrawler(((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(i)).getIdBrawler());
+                if (!((MainActivity) getActivity()).mainData.getAllItems().get(i).isStatusUnlock()) {
+                    NineEnt_StaticBrawlers staticBrawlers = ((MainActivity) getActivity()).uiItems.getDataStaticBrawler(((MainActivity) getActivity()).mainData.getAllItems().get(i).getIdBrawler());
                     if (staticBrawlers != null) {
 
                         brawlerName = staticBrawlers.getTid_name();
                         rarity = staticBrawlers.getRarity();
-                        idBrawler = ((NineEnt_BrawlersUnlock) ((MainActivity) getActivity()).mainData.getAllItems().get(i)).getIdBrawler();
+                        idBrawler = ((MainActivity) getActivity()).mainData.getAllItems().get(i).getIdBrawler();
                         imgBrawler = staticBrawlers.getImg_default();
                         pinBrawler = staticBrawlers.getPin_default();
                         statusShopBrawler = true;
@@ -2428,7 +2427,7 @@ public class Nine_ShopFragment extends Fragment implements NineUpdate_FragmentSh
                         break;
                     case "gems":
                         int gems = ((MainActivity) getActivity()).mainData.getGemsProfile();
-                        int cost = itemsShopMain.get(click).getCostMain();
+                        int cost = itemsShopSpecialOffert.get(click).getCostMain();
                         if (gems >= cost && cost != 0) {
                             ((MainActivity) getActivity()).mainData.setGemsProfile(cost, "reduce");
                             ((MainActivity) getActivity()).gemsProfile.setText(String.valueOf(gems - cost));

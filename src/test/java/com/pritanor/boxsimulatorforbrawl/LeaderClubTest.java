@@ -53,6 +53,25 @@ public class LeaderClubTest extends AppTest {
         assertEquals(app.itemsProfileThre.get(0).getIdPlayerTwo(), app.idPlayerGenLoad);
     }
 
+    @Test
+    public void fameCardRowWithoutFameHidesTheRankedBadgeBelowRankedLevelThree() throws Exception {
+        startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        app.itemsProfileSix.get(0).setModeBattleCProf("mode_fame");
+        app.itemsProfileSix.get(0).setCurrentLevelRanked(1);
+        app.itemsProfileSix.get(0).setCurrentProgressRanked(200);
+        app.itemsProfileTwo.get(0).setLevelFame(0);
+        app.UploadPlayer("");
+        openTrophyBoard();
+        assertTrue(await(() -> leader().itemsLeader.get(rank(leader().itemsLeader, "Ann") - 1).getRanked_current_progress() == 200));
+        int pos = rank(leader().itemsLeader, "Ann") - 1;
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view("recycler_view_leader");
+        list.scrollToPosition(pos);
+        settle(100);
+        ImageView badge = list.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.it_leader_img_fame);
+        assertEquals(android.view.View.GONE, badge.getVisibility());
+    }
+
     private static List<String> names(List<NineEnt_LeaderPlayers> rows) {
         List<String> names = new ArrayList<>();
         for (NineEnt_LeaderPlayers row : rows) names.add(row.getName());
@@ -337,5 +356,109 @@ public class LeaderClubTest extends AppTest {
         assertFalse(view("fg_events_d_btn_ok").isEnabled());
         ImageView icon = app.findViewById(R.id.fg_events_d_img_full_event);
         assertEquals(R.drawable.icon_wifi, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aDailyEventPlayerWithALowIdIsNotTakenForTheBotWithThatId() throws Exception {
+        startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        tap("fg_home_img_view_leader_events");
+        Nine_EventsDailyFragment events = (Nine_EventsDailyFragment) app.updateFragmentEventsDaily;
+        assertTrue(await(() -> rank(events.itemsLeader, "Ann") > 0));
+        // a player with a low server id, as the real server's first players have, absent from the previous event's rows
+        app.itemsProfileThre.get(0).setIdPlayerTwo(7);
+        tap("fg_events_d_btn_previous_event");
+        TextView reward = app.findViewById(R.id.fg_events_d_txt_value_winner);
+        assertTrue(await(() -> reward.getText().length() > 0));
+        assertEquals("2", reward.getText().toString());
+        assertEquals("-", ((TextView) app.findViewById(R.id.fg_event_d_txt_value_position)).getText().toString());
+    }
+
+    private int clubOne(Nine_MegaPigFragment pig) throws Exception {
+        assertTrue(await(() -> pig.itemsClub.stream().anyMatch(c -> c.getName().equals("Club 1"))));
+        int club = 0;
+        while (!pig.itemsClub.get(club).getName().equals("Club 1")) club++;
+        return club;
+    }
+
+    /** Lets a reply the stand-in was held from arrive, and runs it. */
+    private void landReplies() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            settle(50);
+        }
+    }
+
+    @Test
+    public void aJoinAnsweredAfterTheClubScreenClosedIsDropped() throws Exception {
+        Nine_MegaPigFragment pig = openClub();
+        int club = clubOne(pig);
+        // the stand-in answers only once the player has left the screen
+        synchronized (server) {
+            pig.onItemClickSkin(club);
+            tap("fg_pig_btn_close");
+        }
+        landReplies();
+        assertTrue(shows("fg_home_img_view_leader"));
+    }
+
+    @Test
+    public void aClubsMembersAnsweredAfterTheClubScreenClosedAreDropped() throws Exception {
+        Nine_MegaPigFragment pig = openClub();
+        int club = clubOne(pig);
+        pig.onItemClickSkin(club);
+        Thread.sleep(500);
+        // the join is answered on the screen; the member list it asks for only once the player has left
+        synchronized (server) {
+            settle(100);
+            assertTrue(app.itemsProfileThre.get(0).getIdMemberEnter() > 0);
+            tap("fg_pig_btn_close");
+        }
+        landReplies();
+        assertTrue(shows("fg_home_img_view_leader"));
+    }
+
+    @Test
+    public void pointsWonPastAFullMegaPigStillLetTheSmashPayTheLastLevel() throws Exception {
+        startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        app.mainData.setVerfEffectMusic(false);
+        // a club member whose pig is full (level 5, 280 points) and who won 30 more before smashing it
+        app.itemsProfileThre.get(0).setIdClubEnter(1);
+        app.itemsProfileThre.get(0).setIdMemberEnter(1);
+        app.itemsProfileThre.get(0).setValueCurrentMegaPig(280);
+        app.itemsProfileThre.get(0).setValueMegaPig(30);
+        app.itemsProfileThre.get(0).setValueMegaPigAument(30);
+        tap("fg_home_img_view_leader");
+        assertTrue(shows("fg_pig_linear_open_mega_pig"));
+        settle(10000);
+        assertEquals(5, app.itemsProfileThre.get(0).getLevelMegaPig());
+        for (int i = 0; i < 4; i++) {
+            tap("fg_pig_linear_open_mega_pig");
+            settle(1500);
+        }
+        settle(5000);
+        List<String> paid = new ArrayList<>();
+        for (NineEnt_RewardBox r : app.itemsWithoutBoxes) paid.add(r.getIdReward() + " " + r.getValueReward());
+        assertEquals(List.of("coins 1600", "gems 10", "power_points 300", "bling 1600", "starr_drop 4", "starr_drop 4", "starr_drop 4"), paid);
+        assertEquals(0, app.itemsProfileThre.get(0).getLevelMegaPig());
+    }
+
+    @Test
+    public void aBattleCardBoardAnsweredAfterTheLeaderboardClosedIsDropped() throws Exception {
+        startAsPlayer("Ann");
+        assertTrue(await(() -> app.itemsProfileThre.get(0).getIdPlayerTwo() > 0));
+        tap("btnActiveFragmentProfile");
+        tap("fg_battle_btn_likes");
+        tap("fg_b_card_btn_leader");
+        TextView rank = (TextView) view("txt_number_top");
+        assertTrue(await(() -> rank.getText().toString().matches("[0-9]+|-")));
+        // the previous season's cards are answered only once the player has left the board
+        synchronized (server) {
+            tap("fg_leader_txt_league_previous_sh");
+            tap("btnCloseFragmentLeader");
+        }
+        landReplies();
+        assertTrue(shows("fg_home_img_view_leader"));
     }
 }

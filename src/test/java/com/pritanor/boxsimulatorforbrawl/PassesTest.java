@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 
 /**
- * Passes and roads (J38-J48). Pass rows loop their animations forever, so frames are paced by the clock
+ * Passes and roads. Pass rows loop their animations forever, so frames are paced by the clock
  * (an unpaused choreographer never lets idleFor end); the looping lobby music would double its shadow
  * events on every loop, so sounds last an hour.
  */
@@ -262,6 +262,27 @@ public class PassesTest extends AppTest {
     }
 
     @Test
+    public void trophyRoadBoxAndEventLabelsKeepTheirColourWhenRowsAreReused() {
+        startAsPlayer("Ann");
+        tap("btnActiveTrophyRoad");
+        RecyclerView rv = (RecyclerView) view("recycler_view_trophy_road");
+        int mythic = app.getColor(R.color.color_starr_mythic);
+        // Jumping back and forth between the two halves of the road binds rows into holders
+        // that showed other rows.
+        for (int k = 0; k < 60; k++) {
+            rv.scrollToPosition(k % 2 == 0 ? k / 2 : k / 2 + 30);
+            settle(100);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                View row = rv.getChildAt(i);
+                String id = app.itemsTrophyRoad.get(rv.getChildAdapterPosition(row)).getId();
+                if (id.equals("big_box") || id.equals("event")) {
+                    assertFalse(id, mythic == ((TextView) row.findViewById(R.id.it_tp_txt_starr_drop)).getCurrentTextColor());
+                }
+            }
+        }
+    }
+
+    @Test
     public void winStreakRoadClaimsFreeAndPlusAfterVideo() {
         startAsPlayer("Ann");
         app.itemsProfileEight.get(0).setVerfUnlockWinStreak(true);
@@ -289,6 +310,17 @@ public class PassesTest extends AppTest {
         start();
         assertTrue(app.itemsWinStreak.get(0).isStatusUnlockOpenFree());
         assertTrue(app.itemsWinStreak.get(0).isStatusUnlockOpenPlus());
+    }
+
+    @Test
+    public void winStreakFreeRewardLabelMatchesItsOutline() {
+        startAsPlayer("Ann");
+        app.itemsProfileEight.get(0).setVerfUnlockWinStreak(true);
+        app.SaveItemsProfileEight();
+        start();
+        tap("fg_home_wins_streak_bg");
+        View tier = row("recycler_view_win_streak", 0);
+        assertEquals(((TextView) tier.findViewById(R.id.txtRewardFreeSh)).getText().toString(), ((TextView) tier.findViewById(R.id.txtRewardFree)).getText().toString());
     }
 
     @Test

@@ -95,12 +95,13 @@ public class NineAdap_BcardPin extends RecyclerView.Adapter<NineAdap_BcardPin.Vi
             super(itemView);
 
             it_icon_bcard_img_pin = (ImageView) itemView.findViewById(R.id.it_icon_bcard_img_pin);
-            it_bg_bcard_pin = (View) itemView.findViewById(R.id.it_bg_bcard_pin);
+            it_bg_bcard_pin = itemView.findViewById(R.id.it_bg_bcard_pin);
 
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if(getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // Both branches store the clicked image name, so the selection updates the
                     // same way on every tab.
                     if(idFg.equalsIgnoreCase("brawlers")){

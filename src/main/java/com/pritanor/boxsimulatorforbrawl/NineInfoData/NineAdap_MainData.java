@@ -33,7 +33,12 @@ public class NineAdap_MainData {
      * True means SaveMain may write now. SaveMain sets it false for 2500 ms after each write, and
      * calls made during that window skip writing.
      */
-    boolean isSaveInProgress = true;
+    boolean isSaveAllowed = true;
+    /**
+     * True when a SaveMain call was skipped during the window, so the list is written when the
+     * window ends.
+     */
+    boolean isSavePending = false;
     public NineAdap_MainData(Context context, NineEnt_InfBrawlers dataBrawlers) {
         this.context = context;
         this.dataBrawlers = dataBrawlers;
@@ -877,7 +882,7 @@ public class NineAdap_MainData {
             // list is used as stored.
             itemsMain.add(new NineEnt_Main(itemsProfile, dataBrawlers.getItemsAllBrawlers()));
 
-            // isSaveInProgress starts true, so this first write always happens. It then opens the
+            // isSaveAllowed starts true, so this first write always happens. It then opens the
             // 2500 ms window.
             SaveMain();
         } else {
@@ -890,12 +895,12 @@ public class NineAdap_MainData {
     }
 
     /**
-     * Writes at most once per 2500 ms. Changes made during the window stay in memory until a later
-     * SaveMain after the window, or a SaveMainTimeReset, writes the whole list.
+     * Writes at most once per 2500 ms. Changes made during the window stay in memory until the
+     * window ends, when the whole list is written again.
      */
     public void SaveMain() {
-        if(isSaveInProgress) {
-            isSaveInProgress = false;
+        if(isSaveAllowed) {
+            isSaveAllowed = false;
             SharedPreferences sharedPreferences = context.getSharedPreferences("v6_box_simulator_main_data", Context.MODE_PRIVATE);
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -918,21 +923,28 @@ public class NineAdap_MainData {
                 @Override
                 public void onFinish() {
                     try {
-                        isSaveInProgress = true;
+                        isSaveAllowed = true;
+                        if (isSavePending) {
+                            isSavePending = false;
+                            SaveMain();
+                        }
                     }catch (java.lang.NullPointerException ex) {
 
                     }
                 }
             }.start();
+        } else {
+            isSavePending = true;
         }
 
     }
 
     /**
-     * The same write as SaveMain, but it neither checks nor changes isSaveInProgress, so it always
-     * writes.
+     * The same write as SaveMain, but it neither checks nor changes isSaveAllowed, so it always
+     * writes. A save skipped during the window is then written, so none is pending any more.
      */
     public void SaveMainTimeReset() {
+        isSavePending = false;
         SharedPreferences sharedPreferences = context.getSharedPreferences("v6_box_simulator_main_data", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
