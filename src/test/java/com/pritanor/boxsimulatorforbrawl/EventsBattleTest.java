@@ -34,6 +34,20 @@ public class EventsBattleTest extends AppTest {
         settle(3000);
     }
 
+    /** Starts a ranked game and returns its box area. */
+    private ViewGroup startRankedGame() throws InterruptedException {
+        // frames paced by the clock, so a tap can land while the hordes cross the screen
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        player();
+        tap("fg_home_btn_ranked");
+        waitFor(() -> shows("fg_ranked_linear_new_seasson"));
+        tap("fg_ranked_linear_new_seasson");
+        tap("fg_ranked_btn_play");
+        waitFor(() -> shows("fg_ranked_linear_supers"));
+        return (ViewGroup) view("fg_ranked_linear_game");
+    }
+
     private void play(String mode) throws InterruptedException {
         tap("btn_active_events");
         tap(mode);
@@ -451,16 +465,7 @@ public class EventsBattleTest extends AppTest {
 
     @Test
     public void aRankedGameWithBothHordesClearedShowsVictoryAndItsWinRewards() throws InterruptedException {
-        // frames paced by the clock, so a tap can land while the hordes cross the screen
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        player();
-        tap("fg_home_btn_ranked");
-        waitFor(() -> shows("fg_ranked_linear_new_seasson"));
-        tap("fg_ranked_linear_new_seasson");
-        tap("fg_ranked_btn_play");
-        waitFor(() -> shows("fg_ranked_linear_supers"));
-        ViewGroup game = (ViewGroup) view("fg_ranked_linear_game");
+        ViewGroup game = startRankedGame();
         for (int i = 0; i < 900 && shows("fg_ranked_linear_supers"); i++) {
             while (game.getChildCount() > 0) game.getChildAt(0).performClick();
             settle(100);
@@ -547,15 +552,7 @@ public class EventsBattleTest extends AppTest {
 
     @Test
     public void aRankedHyperchargeUsedDuringAHordeLeavesOneWaveTickRunning() throws InterruptedException {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        player();
-        tap("fg_home_btn_ranked");
-        waitFor(() -> shows("fg_ranked_linear_new_seasson"));
-        tap("fg_ranked_linear_new_seasson");
-        tap("fg_ranked_btn_play");
-        waitFor(() -> shows("fg_ranked_linear_supers"));
-        ViewGroup game = (ViewGroup) view("fg_ranked_linear_game");
+        ViewGroup game = startRankedGame();
         ProgressBar wave1 = (ProgressBar) view("fg_ranked_progress_mode_a_1"), wave2 = (ProgressBar) view("fg_ranked_progress_mode_b_1");
         ProgressBar hyper = (ProgressBar) view("fg_game_h_progress_hypercharge");
         for (int i = 0; i < 400 && wave1.getProgress() < 14; i++) {

@@ -195,11 +195,8 @@ public class GamesTest extends AppTest {
         assertEquals(eggs, app.itemsProfileEight.get(0).getEggsOpenNow());
     }
 
-    @Test
-    public void angelsVsDemonsRoundCostsATokenArrowsMatchAndAMissLoses() {
-        startAsPlayer("Ann");
-        settle(3000);
-        assertEquals(10, app.itemsProfileTeen.get(0).getTokenAngelsEvent());
+    /** Starts a figure brawler round from the events screen, its frames paused. */
+    private Nine_GameFigureBrawler startFigureRound() {
         tap("btn_active_events");
         tap("fg_event_btn_figure_brawler");
         tap("btnPlayBattle");
@@ -208,7 +205,15 @@ public class GamesTest extends AppTest {
         ShadowChoreographer.setPaused(true);
         settle(1500);
         assertEquals(36, app.positionFragmentState);
-        Nine_GameFigureBrawler round = (Nine_GameFigureBrawler) app.fragmentScreen;
+        return (Nine_GameFigureBrawler) app.fragmentScreen;
+    }
+
+    @Test
+    public void angelsVsDemonsRoundCostsATokenArrowsMatchAndAMissLoses() {
+        startAsPlayer("Ann");
+        settle(3000);
+        assertEquals(10, app.itemsProfileTeen.get(0).getTokenAngelsEvent());
+        Nine_GameFigureBrawler round = startFigureRound();
         String falling = round.itemsImageSize.get(round.itemsImageSize.size() - 1);
         for (int i = 0; i < round.itemsImageSize.size() && !round.currentImgChangePos.equals(falling); i++) tap("fg_game_f_btn_right");
         settle(13000);
@@ -269,14 +274,7 @@ public class GamesTest extends AppTest {
     public void figureBrawlerClosedWhileAMissIsShownOpensTheBattleScreen() {
         startAsPlayer("Ann");
         settle(3000);
-        tap("btn_active_events");
-        tap("fg_event_btn_figure_brawler");
-        tap("btnPlayBattle");
-        settle(1500);
-        ShadowChoreographer.setPaused(true);
-        settle(1500);
-        assertEquals(36, app.positionFragmentState);
-        Nine_GameFigureBrawler round = (Nine_GameFigureBrawler) app.fragmentScreen;
+        Nine_GameFigureBrawler round = startFigureRound();
         String falling = round.itemsImageSize.get(round.itemsImageSize.size() - 1);
         if (round.currentImgChangePos.equals(falling)) tap("fg_game_f_btn_right");
         for (int i = 0; i < 150 && !round.verfLostMacth; i++) settle(100);
