@@ -573,15 +573,17 @@ public class Nine_BrawlPassFragment extends Fragment implements NineUpdate_Fragm
                         }
 
                         fg_bp_gradient.setBackgroundResource(R.drawable.bg_gradient_brawl_plus);
-                        // bpCurrentActive is not null-checked before this switch; a null value
-                        // throws NullPointerException.
-                        switch (bpCurrentActive){
-                            case "seasson_30":
-                                fg_bp_bg_brawl_pass.setBackgroundResource(R.drawable.bg_braw_plus_active);
-                                break;
-                            case"seasson_31":
-                                fg_bp_bg_brawl_pass.setBackgroundResource(R.drawable.bg_braw_plus_active_s25);
-                                break;
+                        // bpCurrentActive is null-checked before this switch, since a null value
+                        // would throw NullPointerException; null leaves the background as it is.
+                        if(bpCurrentActive!=null){
+                            switch (bpCurrentActive){
+                                case "seasson_30":
+                                    fg_bp_bg_brawl_pass.setBackgroundResource(R.drawable.bg_braw_plus_active);
+                                    break;
+                                case"seasson_31":
+                                    fg_bp_bg_brawl_pass.setBackgroundResource(R.drawable.bg_braw_plus_active_s25);
+                                    break;
+                            }
                         }
 
                         fg_bp_img_brawl_pass_and_plus.setBackgroundResource(R.drawable.icon_brawl_pass_plus);
@@ -595,13 +597,15 @@ public class Nine_BrawlPassFragment extends Fragment implements NineUpdate_Fragm
                         fg_bp_btn_actived.setVisibility(View.VISIBLE);
                         fg_bp_gradient.setBackgroundResource(R.drawable.bg_gradient_brawl_pass);
                         fg_bp_linear_all_active.setVisibility(View.GONE);
-                        switch (bpCurrentActive){
-                            case "seasson_30":
-                                fg_bp_bg_brawl_pass.setBackgroundResource(R.drawable.bg_braw_pass_active);
-                                break;
-                            case"seasson_31":
-                                fg_bp_bg_brawl_pass.setBackgroundResource(R.drawable.bg_braw_pass_active_s25);
-                                break;
+                        if(bpCurrentActive!=null){
+                            switch (bpCurrentActive){
+                                case "seasson_30":
+                                    fg_bp_bg_brawl_pass.setBackgroundResource(R.drawable.bg_braw_pass_active);
+                                    break;
+                                case"seasson_31":
+                                    fg_bp_bg_brawl_pass.setBackgroundResource(R.drawable.bg_braw_pass_active_s25);
+                                    break;
+                            }
                         }
 
                         fg_bp_btn_actived.setBackgroundResource(R.drawable.ic_btn_remodel_yellow);
@@ -823,11 +827,11 @@ public class Nine_BrawlPassFragment extends Fragment implements NineUpdate_Fragm
      * false because it sets the banner itself.
      */
     public void setChangeInitBp(boolean bannerBp){
-        if(((MainActivity)getActivity()).itemsProfileSix!=null){
+        if(((MainActivity)getActivity()).itemsProfileSix!=null && ((MainActivity)getActivity()).itemsProfileSix.get(0).getBpCurrentActive()!=null){
             String bpCurrentActive = ((MainActivity)getActivity()).itemsProfileSix.get(0).getBpCurrentActive();
-            // bpCurrentActive is not null-checked here, unlike in setOpenIdViewBrawl, and a switch
-            // on a null String throws NullPointerException. Unknown season ids leave the texts
-            // unchanged.
+            // A null bpCurrentActive is skipped above, as in setOpenIdViewBrawl, because a switch
+            // on a null String throws NullPointerException. Null or unknown season ids leave the
+            // texts unchanged.
             switch (bpCurrentActive){
                 case "seasson_30":
                     fg_bp_txt_seasson_sh.setText(getContext().getResources().getString(R.string.TID_RANKED_REWARD_POPUP_SEASON)+" 38");

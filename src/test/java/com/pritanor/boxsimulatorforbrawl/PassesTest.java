@@ -93,6 +93,16 @@ public class PassesTest extends AppTest {
     }
 
     @Test
+    public void brawlPassOpensWhenTheSavedProfileHasNoActiveSeason() {
+        startAsPlayer("Ann");
+        app.itemsProfileSix.get(0).setBpCurrentActive(null);
+        app.SaveItemsProfileSix();
+        start();
+        tap("btnActiveBrawlPass");
+        assertTrue(shows("fg_bp_btn_brawl_pass"));
+    }
+
+    @Test
     public void brawlPassFreeStarrDropTierShowsItsRarityName() {
         startAsPlayer("Ann");
         tap("btnActiveBrawlPass");
