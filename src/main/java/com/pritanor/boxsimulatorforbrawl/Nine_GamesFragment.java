@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Runs the ticket-paid roulette: Play scrolls the strip, the scroll callback spends a ticket and
- * starts a smooth scroll to a random slot, and a one-second countdown pays out whatever sits at
- * that slot when it reaches zero.
+ * Runs the ticket-paid roulette: Play scrolls the strip, the scroll callback spends a ticket, rolls
+ * the win and starts a smooth scroll to a reward slot on a win or an empty one on a loss, and a
+ * one-second countdown pays out whatever sits at that slot when it reaches zero.
  */
 public class Nine_GamesFragment extends Fragment implements NineUpdate_FragmentGames, NineClick_ClickSkin {
 
@@ -274,6 +274,7 @@ public class Nine_GamesFragment extends Fragment implements NineUpdate_FragmentG
             int array = ((MainActivity)getActivity()).mainMethods.getRandomNumber(1, dem);
 
             // È CHECK WINNER
+            verfWinner = false;
             if(array == 1) {
                 verfWinner = true;
                 dem = 30;
@@ -300,6 +301,11 @@ public class Nine_GamesFragment extends Fragment implements NineUpdate_FragmentG
 
             // È GET IDS OF OPENNING AND RANDOM FOR BOX
             Position = ((MainActivity)getActivity()).mainMethods.getRandomNumber(15, 38);
+            // A win stops on a reward slot and a loss on an empty one: from the drawn slot the next
+            // ones (38 wraps to 15) are tried until one fits. If none of the 24 fits, the drawn slot stays.
+            for(int i = 0; i < 24 && verfWinner == itemsRulete.get(Position).getStrRank().equalsIgnoreCase("not_reward"); i++) {
+                Position = Position == 38 ? 15 : Position + 1;
+            }
 
             // È MOVE BOX OPEN (at least 3000 ms)
             RecyclerView.SmoothScroller mooooveRule = new LinearSmoothScroller(getContext()) {

@@ -2,6 +2,7 @@ package com.pritanor.boxsimulatorforbrawl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileEight;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_ProfileTeen;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_RewardBox;
+import com.pritanor.boxsimulatorforbrawl.NineMainMethods.NineMethods;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -255,6 +257,27 @@ public class GamesTest extends AppTest {
         }
         start();
         assertEquals(0, app.itemsProfileTwo.get(0).getTicketsProfile());
+    }
+
+    @Test
+    public void rouletteWonRollStopsOnARewardSlotEvenWhenTheDrawnSlotIsEmpty() {
+        startAsPlayer("Ann");
+        settle(3000);
+        app.itemsProfileTwo.get(0).setTicketsProfile(1);
+        app.itemsProfileTwo.get(0).setPbGames(1);
+        tap("btn_menu_main");
+        tapRow("recycler_view_menu_right", 2, null);
+        Nine_GamesFragment roulette = (Nine_GamesFragment) app.fragmentScreen;
+        roulette.itemsRulete.get(15).setStrRank("not_reward");
+        app.mainMethods = new NineMethods(app) {
+            @Override public int getRandomNumber(int min, int max) { return min == 15 ? 15 : super.getRandomNumber(min, max); }
+        };
+        tap("fg_games_btn_play");
+        settle(10000);
+        String slot = roulette.itemsRulete.get(roulette.Position).getStrRank();
+        assertNotEquals("not_reward", slot);
+        assertEquals(slot, app.idRewardedOP);
+        assertEquals(29, app.itemsProfileTwo.get(0).getPbGames());
     }
 
     @Test
