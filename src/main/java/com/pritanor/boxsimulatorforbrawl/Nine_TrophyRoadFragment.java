@@ -138,6 +138,7 @@ public class Nine_TrophyRoadFragment extends Fragment implements NineUpdate_Frag
 
             }
         });
+        ((MainActivity) getActivity()).VactiveTrophyRoadFragment = false;
         //first initialization of the data
         if (((MainActivity) getActivity()).StatusPositionTrophyRoad == 0) {
             SendDataTrophyRoad(((MainActivity) getActivity()).PositionTrophyRoad);
@@ -145,7 +146,6 @@ public class Nine_TrophyRoadFragment extends Fragment implements NineUpdate_Frag
             SendDataTrophyRoad(((MainActivity) getActivity()).PositionTrohyRoadNotClaimed);
         }
         updateData();
-        ((MainActivity) getActivity()).VactiveTrophyRoadFragment = false;
         return view;
     }
 
@@ -300,11 +300,13 @@ public class Nine_TrophyRoadFragment extends Fragment implements NineUpdate_Frag
     }
 
     /**
-     * Activity callback: refreshes the season box, then repositions for status 0 or 1 only, and
-     * rebinds every item so claimed states are redrawn.
+     * Activity callback: fills the road first if its data was still loading when the screen
+     * opened, refreshes the season box, then repositions for status 0 or 1 only, and rebinds every
+     * item so claimed states are redrawn.
      */
     @Override
     public void UpdateData() {
+        if (adapter == null) SendDataTrophyRoad(((MainActivity) getActivity()).StatusPositionTrophyRoad == 0 ? ((MainActivity) getActivity()).PositionTrophyRoad : ((MainActivity) getActivity()).PositionTrohyRoadNotClaimed);
         //update progress
         updateData();
         //update position and text
