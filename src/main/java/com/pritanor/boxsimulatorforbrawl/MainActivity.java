@@ -10,7 +10,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -313,10 +312,10 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             }
         });
 
-        if (SystemClock.elapsedRealtime() >= mainData.getTimeResetTokens() || mainData.getTimeResetTokens() - SystemClock.elapsedRealtime() > 86400000L) {
+        if (System.currentTimeMillis() >= mainData.getTimeResetTokens() || mainData.getTimeResetTokens() - System.currentTimeMillis() > 86400000L) {
             setResetTimeLapseMainData();
         }
-        if (SystemClock.elapsedRealtime() >= mainData.getTimeResetPowerLeague() || mainData.getTimeResetPowerLeague() - SystemClock.elapsedRealtime() > 86400000L) {
+        if (System.currentTimeMillis() >= mainData.getTimeResetPowerLeague() || mainData.getTimeResetPowerLeague() - System.currentTimeMillis() > 86400000L) {
             verfPowerLeagueSeassonEnd = true;
         }
 
@@ -674,7 +673,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
     }
 
     public void setResetTimeLapseMainData() {
-        mainData.setTimeResetTokens(SystemClock.elapsedRealtime() + 86400000L);
+        mainData.setTimeResetTokens(System.currentTimeMillis() + 86400000L);
         mainData.setTimeResetChallenge(0);
         mainData.setDayNow(mainData.getDayNow() + 1);
         if (itemsProfileThre != null) {
@@ -1760,7 +1759,7 @@ public class MainActivity extends AppCompatActivity implements NineClick_ItemsCo
             public void onClick(View v) {
                 soundNow(mediaPlayerBtns, "aument_and_view");
                 verfPowerLeagueSeassonEnd = false;
-                mainData.setTimeResetPowerLeague(SystemClock.elapsedRealtime() + 86400000L);
+                mainData.setTimeResetPowerLeague(System.currentTimeMillis() + 86400000L);
                 dialog.dismiss();
                 SendReward(idReward, valueReward, "null", "null");
             }

@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -845,10 +844,10 @@ public class Nine_ChallengeFragment extends Fragment implements NineClick_ClickS
         stateLossWins();
 
         long expResetTokens = ((MainActivity)getActivity()).mainData.getTimeResetTokens();
-        // expResetTokens is compared with SystemClock.elapsedRealtime, so it must be stored on
-        // that clock (milliseconds since boot). After a reset the saved data reloads at once, but
+        // expResetTokens is compared with System.currentTimeMillis, so it must be stored on
+        // that clock (wall-clock milliseconds). After a reset the saved data reloads at once, but
         // the view is rebuilt 2 seconds later.
-        if(SystemClock.elapsedRealtime() >= expResetTokens){
+        if(System.currentTimeMillis() >= expResetTokens){
             ((MainActivity)getActivity()).setResetTimeLapseMainData();
 
             LoadDataChallenge();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -387,7 +386,8 @@ public class EventsBattleTest extends AppTest {
             tap("btn_close_fragment_power_league");
         }
 
-        SystemClock.setCurrentTimeMillis(app.mainData.getTimeResetPowerLeague());
+        app.mainData.setTimeResetPowerLeague(System.currentTimeMillis());
+        settle(3000);
         start();
         tap("linear_events_with_fragment");
         ShadowDialog.getLatestDialog().findViewById(R.id.menu_pl_btn_claim).performClick();

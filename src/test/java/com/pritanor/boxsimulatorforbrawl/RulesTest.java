@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import com.pritanor.boxsimulatorforbrawl.NineMainMethods.NineMethods;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -175,5 +178,16 @@ public class RulesTest extends AppTest {
             m.changeLoss(marker, loss);
             assertEquals(loss > 0 ? R.drawable.ic_icon_loss_cll : R.drawable.ic_icon_not_loss_cll, drawn(marker));
         }
+    }
+
+    @Test
+    public void aRestartOfThePhoneDoesNotBringTheDailyResetEarly() {
+        SystemClock.setCurrentTimeMillis(2 * 86400000L);
+        startAsPlayer("Ann");
+        int day = app.mainData.getDayNow();
+        // the phone restarts, after two days on: its time since boot counts again from zero
+        ReflectionHelpers.setStaticField(ShadowPausedSystemClock.class, "currentRealtimeNs", 60_000_000_000L);
+        start();
+        assertEquals(day, app.mainData.getDayNow());
     }
 }

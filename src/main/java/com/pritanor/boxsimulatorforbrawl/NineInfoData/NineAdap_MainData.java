@@ -3,7 +3,6 @@ package com.pritanor.boxsimulatorforbrawl.NineInfoData;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
-import android.os.SystemClock;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -866,9 +865,9 @@ public class NineAdap_MainData {
             // no exist progress
             itemsMain = new ArrayList<>();
             ArrayList<NineEnt_ProfileOne> itemsProfile = new ArrayList<>();
-            // Sets a deadline 24 h ahead (86 400 000 ms). elapsedRealtime counts from boot, so the
-            // stored value is only comparable with elapsedRealtime within the same boot.
-            long timeResetTokens = SystemClock.elapsedRealtime() + 86400000;
+            // Sets a deadline 24 h ahead (86 400 000 ms) on the wall clock, so the stored value
+            // stays comparable with System.currentTimeMillis after the device restarts.
+            long timeResetTokens = System.currentTimeMillis() + 86400000;
             long timeTokensPowerLeague = timeResetTokens;
 
             // The arguments are positional, so their order must follow the NineEnt_ProfileOne

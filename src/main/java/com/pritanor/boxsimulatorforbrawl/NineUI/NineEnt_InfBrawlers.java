@@ -1,7 +1,6 @@
 package com.pritanor.boxsimulatorforbrawl.NineUI;
 
 import android.content.Context;
-import android.os.SystemClock;
 
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_BrawlersUnlock;
 import com.pritanor.boxsimulatorforbrawl.NineEnt.NineEnt_GadgetAndStarsPower;
@@ -58,10 +57,10 @@ public class NineEnt_InfBrawlers {
 	}
 
 	public String getTimeNextRewardClock(long futureExpiredTime) {
-		// Remaining time is measured against elapsedRealtime, so futureExpiredTime must be on the
-		// same boot-based clock, which keeps counting in deep sleep and ignores wall-clock
-		// changes.
-		long curTimeG = SystemClock.elapsedRealtime();
+		// Remaining time is measured against the wall clock, so futureExpiredTime must be epoch
+		// milliseconds; it survives a device restart and shifts if the user changes the device
+		// time.
+		long curTimeG = System.currentTimeMillis();
 		long timeLeftInMillis = futureExpiredTime - curTimeG;
 		DateLongClockA = timeLeftInMillis;
 		// Split into whole days, then the leftover hours, minutes and seconds; 90061000 ms gives 1
@@ -105,7 +104,7 @@ public class NineEnt_InfBrawlers {
 		return timeLeftText;
 	}
 	public String getTimeNextReward(long futureExpiredTime) {
-		// Unlike the clock variant, this one measures against wall-clock time, so
+		// Like the clock variant, this one measures against wall-clock time, so
 		// futureExpiredTime must be epoch milliseconds and shifts if the user changes the device
 		// time.
 		long curTimeGL = System.currentTimeMillis();
