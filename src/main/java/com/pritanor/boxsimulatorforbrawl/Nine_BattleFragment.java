@@ -1262,6 +1262,7 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
 
             @Override
             public void onFinish() {
+                if (getActivity() == null) return;
                 //COMPARA Likes
                 switch (idSelect) {
                     case "likes":
@@ -1341,6 +1342,7 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
 
                     @Override
                     public void onFinish() {
+                        if (getActivity() == null) return;
 
                         fg_battle_bc_trophy.setVisibility(View.VISIBLE);
                         fg_bcard_linear_likes.setVisibility(View.GONE);
@@ -1366,6 +1368,7 @@ public class Nine_BattleFragment extends Fragment implements NineUpdate_Fragment
 
                             @Override
                             public void onFinish() {
+                                if (getActivity() == null) return;
 
                                 fg_battle_txt_title.setText(getContext().getResources().getString(R.string.TID_NOT_TRANSLATE_BATTLE_LIKES));
                                 fg_battle_txt_title_sh.setText(getContext().getResources().getString(R.string.TID_NOT_TRANSLATE_BATTLE_LIKES));

@@ -205,6 +205,18 @@ public class EventsBattleTest extends AppTest {
     }
 
     @Test
+    public void aGuessLeftBeforeItsRevealEndsRaisesNoCrash() throws InterruptedException {
+        player();
+        app.itemsProfileEight.get(0).setVerfUnlockLikesDislikes(true);
+        play("btn_event_likes_and_dislikes");
+        waitFor(() -> shows("fg_bcard_linear_likes"));
+        tap("fg_battle_btn_likes");
+        app.onBackPressed();
+        start();
+        settle(3000);
+    }
+
+    @Test
     public void challengeStagesAdvanceAndTheWinnerClaimsTheMainReward() throws InterruptedException {
         player();
         tap("btn_active_events");
