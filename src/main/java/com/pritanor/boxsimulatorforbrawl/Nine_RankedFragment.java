@@ -1850,7 +1850,7 @@ public  String getTimeOnlyTwo(long millis){
             }
         });
             // The tag holds the horizontal animator. stopGame, poderDeSuper and pause/resume read
-            // it back as an ObjectAnimator. The rotation is not tagged and keeps spinning.
+            // it back as an ObjectAnimator. The rotation is not tagged; it stops when the image is removed.
             nuevaImagen.setTag(animacion);
             // Aplicar la animación de rotación
             ObjectAnimator rotacion = ObjectAnimator.ofFloat(nuevaImagen, "rotation", 0, 360); // Rotación completa
@@ -1858,6 +1858,17 @@ public  String getTimeOnlyTwo(long millis){
             rotacion.setRepeatCount(ValueAnimator.INFINITE); // Repetir indefinidamente
             rotacion.setInterpolator(new LinearInterpolator()); // Interpolador lineal para una rotación constante
             rotacion.start();
+            // Every removal (tap, super, escape, game over) detaches the image, which ends its spin.
+            nuevaImagen.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    rotacion.cancel();
+                }
+            });
         }  catch (NullPointerException | IllegalArgumentException e){
         }
     }

@@ -492,6 +492,18 @@ public class EventsBattleTest extends AppTest {
     }
 
     @Test
+    public void aTappedRankedImageStopsSpinning() throws InterruptedException {
+        ViewGroup game = startRankedGame();
+        waitFor(() -> game.getChildCount() > 0);
+        View image = game.getChildAt(0);
+        image.performClick();
+        settle(100);
+        float rotation = image.getRotation();
+        settle(100);
+        assertEquals(rotation, image.getRotation(), 0);
+    }
+
+    @Test
     public void angelsRankingShowsTheLastEventRewardOnce() throws InterruptedException {
         player();
         app.itemsProfileTeen.get(0).setCodeAngelsEvents(1);
