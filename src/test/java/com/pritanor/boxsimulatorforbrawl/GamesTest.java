@@ -230,6 +230,14 @@ public class GamesTest extends AppTest {
         assertEquals(1, app.itemsProfileTeen.get(0).getValueAngelsEvent());
     }
 
+    /** Gives the player this many tickets and opens the roulette from the right menu. */
+    private Nine_GamesFragment openRouletteWithTickets(int tickets) {
+        app.itemsProfileTwo.get(0).setTicketsProfile(tickets);
+        tap("btn_menu_main");
+        tapRow("recycler_view_menu_right", 2, null);
+        return (Nine_GamesFragment) app.fragmentScreen;
+    }
+
     @Test
     public void rouletteFromTheRightMenuSpendsATicketAndPaysTheSlot() {
         startAsPlayer("Ann");
@@ -242,10 +250,7 @@ public class GamesTest extends AppTest {
         assertEquals(View.GONE, app.FragmentOpenBox.getVisibility());
         tap("fg_games_btn_close");
 
-        app.itemsProfileTwo.get(0).setTicketsProfile(1);
-        tap("btn_menu_main");
-        tapRow("recycler_view_menu_right", 2, null);
-        Nine_GamesFragment roulette = (Nine_GamesFragment) app.fragmentScreen;
+        Nine_GamesFragment roulette = openRouletteWithTickets(1);
         tap("fg_games_btn_play");
         assertEquals("0", text("fg_games_txt_value_tickets"));
         settle(10000);
@@ -263,11 +268,8 @@ public class GamesTest extends AppTest {
     public void rouletteWonRollStopsOnARewardSlotEvenWhenTheDrawnSlotIsEmpty() {
         startAsPlayer("Ann");
         settle(3000);
-        app.itemsProfileTwo.get(0).setTicketsProfile(1);
         app.itemsProfileTwo.get(0).setPbGames(1);
-        tap("btn_menu_main");
-        tapRow("recycler_view_menu_right", 2, null);
-        Nine_GamesFragment roulette = (Nine_GamesFragment) app.fragmentScreen;
+        Nine_GamesFragment roulette = openRouletteWithTickets(1);
         roulette.itemsRulete.get(15).setStrRank("not_reward");
         app.mainMethods = new NineMethods(app) {
             @Override public int getRandomNumber(int min, int max) { return min == 15 ? 15 : super.getRandomNumber(min, max); }
@@ -284,9 +286,7 @@ public class GamesTest extends AppTest {
     public void rouletteWithoutTicketsIsNotLockedByPlay() {
         startAsPlayer("Ann");
         settle(3000);
-        app.itemsProfileTwo.get(0).setTicketsProfile(0);
-        tap("btn_menu_main");
-        tapRow("recycler_view_menu_right", 2, null);
+        openRouletteWithTickets(0);
         for (int press = 0; press < 2; press++) {
             tap("fg_games_btn_play");
             assertFalse(shows("fg_games_not_click"));
